@@ -1,0 +1,71 @@
+package com.fenvolio.attorney;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+/**
+ * Shows the Business Services asset page with the shared footer navigation.
+ */
+public class BusinessServices extends Activity{
+	WebView view;
+    ImageView hme,span,abtjason,myinfo;
+
+    public void onCreate(Bundle savedInstanceState) {
+    	super.onCreate(savedInstanceState);
+        setContentView(R.layout.businessservices);
+       view =(WebView)findViewById(R.id.webview1); 
+         
+       WebSettings webSettings=view.getSettings();
+       // Scripts in the page may run, but no bridge object is added, so they cannot call the app.
+       webSettings.setJavaScriptEnabled(true);
+       // The asset file name must match exactly, including the space.
+       view.loadUrl("file:///android_asset/Business Services.html");
+       // Each footer button starts a new activity and leaves this one on the back stack.
+       hme=(ImageView)findViewById(R.id.home);
+       hme.setOnClickListener(new OnClickListener() {
+			
+			public void onClick(View arg0) {
+				Intent intent=new Intent(BusinessServices.this,Home.class);
+				startActivity(intent);
+				
+			}
+		});
+       abtjason=(ImageView)findViewById(R.id.aboutjason);
+       abtjason.setOnClickListener(new OnClickListener() {
+			
+						@Override
+				public void onClick(View arg0) {
+					Intent intent = new Intent(BusinessServices.this, AboutJason.class);
+			        startActivity(intent);
+					
+				}
+			});
+       myinfo=(ImageView)findViewById(R.id.info);
+       myinfo.setOnClickListener(new OnClickListener() {
+			
+					@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(BusinessServices.this, MoreInfo.class);
+		        startActivity(intent);
+				
+			}
+		});
+       span=(ImageView)findViewById(R.id.spanish);
+       span.setOnClickListener(new OnClickListener() {
+			
+					@Override
+			public void onClick(View arg0) {
+				Intent intent = new Intent(BusinessServices.this, AccidentHelpKit.class);
+		        startActivity(intent);
+				
+			}
+		});
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.fenvolio.attorney;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+/**
+ * this class is used for viewing information about Family Law
+ *
+ */
+public class FamilyLaw extends Activity  {
+	ImageView hme,abtjason,myinfo,span;
+	WebView view;
+	@Override
+	/**
+	 * This method is executed when the first time class is called
+	 */
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.familylaw);
+		view=(WebView)findViewById(R.id.webview1);
+		// JavaScript is enabled for the bundled page.
+		view.getSettings().setJavaScriptEnabled(true);
+		// The asset file name contains a space and must match the file in assets exactly.
+		view.loadUrl("file:///android_asset/Family Law.html");
+		hme=(ImageView)findViewById(R.id.home);
+		hme.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// Each button starts a new activity and leaves this one on the back stack.
+				Intent intent=new Intent(
+						FamilyLaw.this ,
+						Home.class);
+				startActivity(intent);
+			}
+		});
+		abtjason=(ImageView)findViewById(R.id.aboutjason);
+		abtjason.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent intent=new Intent(
+						FamilyLaw.this ,
+						AboutJason.class);
+				startActivity(intent);
+			}
+		});
+		span=(ImageView)findViewById(R.id.spanish);
+		span.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent intent=new Intent(
+						FamilyLaw.this ,
+						AccidentHelpKit.class);
+				startActivity(intent);
+			}
+		});
+		myinfo=(ImageView)findViewById(R.id.info);
+		myinfo.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				Intent intent=new Intent(
+						FamilyLaw.this ,
+						MoreInfo.class);
+				startActivity(intent);
+			}
+		});
+	}
+}

@@ -1,0 +1,198 @@
+package com.fenvolio.attorney;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Point;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.maps.GeoPoint;
+import com.google.android.maps.MapActivity;
+import com.google.android.maps.MapController;
+import com.google.android.maps.MapView;
+import com.google.android.maps.Overlay;
+
+import java.util.List;
+
+/**
+ * This class is used for viewing KeyWest location on Map
+ *
+ */
+public class Keywest extends MapActivity implements View.OnClickListener {
+	
+	ImageView Home,getdrive,contact,spanish,disclaim,callnow;
+	Intent intent;
+
+	/**Default latitude value of map*/
+	private static final int MY_LATITUDE1= 24555569;
+	/**Default longitude value of map*/
+	private static final int MY_LONGITUDE1 = -81803164;
+	private LocationManager locationManager; 
+	private MapView mapView; 
+	private MapController mapController; 
+	GeoPoint myLocation;
+	@Override 
+	/**
+	 * This method is executed when the first time class is called
+	 */
+	public void onCreate(Bundle savedInstanceState) { 
+		super.onCreate(savedInstanceState); 
+		setContentView(R.layout.keywest);
+		
+
+		// The map is centred on the fixed point below, not on a position from this manager.
+		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE); 
+		mapView = (MapView) findViewById(R.id.mapViewnew);
+		
+		callnow = (ImageView) findViewById(R.id.callnewyork);
+		callnow.setOnClickListener(this);
+
+		mapView.setStreetView(true);          
+		mapView.setBuiltInZoomControls(true);          
+		mapController = mapView.getController();          
+		mapController.setZoom(16);
+
+		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);          
+		mapController.animateTo(myLocation);          
+
+		MapOverlay mapOverlay = new MapOverlay();          
+		List<Overlay> listOfOverlays = mapView.getOverlays();          
+		// Clearing first leaves the marker as the only overlay. invalidate then redraws the map
+		// with it.
+		listOfOverlays.clear();          
+		listOfOverlays.add(mapOverlay);                mapView.invalidate(); 
+		
+		getdrive = (ImageView) findViewById(R.id.Getdrivenewyrk);
+
+		/**
+		 * Starts navigation to the office address
+		 */
+		
+		getdrive.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+						 Uri.parse("google.navigation:q=100 Sample Street+Key West, Florida 33040"));
+				 startActivity(intent);
+			}
+		});
+		/**
+		 * On Click of Home event is fired
+		 */
+
+		Home = (ImageView) findViewById(R.id.homenewyrk);
+		Home.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				intent = new Intent(Keywest.this,Home.class);
+				startActivity(intent);
+			}
+		});
+		/**
+		 * On Click of Contact Event is fired
+		 */
+
+		contact = (ImageView) findViewById(R.id.contactnewyrk);
+		contact.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				intent = new Intent(Keywest.this,AboutJason.class);
+				startActivity(intent);
+			}
+		});
+		/**
+		 * On Click of Spanish Event is fired
+		 */
+
+		spanish = (ImageView) findViewById(R.id.spanishnewyrk);
+		spanish.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				intent = new Intent(Keywest.this,AccidentHelpKit.class);
+				startActivity(intent);
+			}
+		});
+
+		/**
+		 * On click of disclaimer is fired
+		 */
+
+
+		disclaim = (ImageView) findViewById(R.id.disclaimernewyrk);
+		disclaim.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View v) {
+				intent = new Intent(Keywest.this,MoreInfo.class);
+				startActivity(intent);
+			}
+		});
+
+	} 
+
+
+	class MapOverlay extends Overlay { 
+		/**
+		 * Draws the icon with its top-left corner at the projected point, so the icon sits below
+		 * and to the right of the location. The bitmap is decoded again on every draw. Returning
+		 * true asks the map to draw again right away.
+		 */
+		public boolean draw(Canvas canvas, MapView mapView, boolean shadow, long when) { 
+
+			super.draw(canvas, mapView, shadow);                   
+
+			Point screenPts = new Point();         
+			mapView.getProjection().toPixels(myLocation, screenPts);                 
+
+			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);                 
+			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);  
+			return true;          
+		} 
+
+	} 
+
+	@Override           
+	protected boolean isRouteDisplayed() {                  
+		return false; 
+	} 
+
+	/**
+	 * Asks for confirmation, then calls the office
+	 * 
+	 * 
+	 * @param v the clicked view
+	 */
+	public void onClick(View v) {
+		// Only callnow is registered with this listener.
+		AlertDialog.Builder alertbox = new AlertDialog.Builder(this);
+
+		View view = View.inflate(this, R.layout.dialogholi, null);
+		alertbox.setView(view);
+		alertbox.setCancelable(false).setPositiveButton("Yes", 
+				new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int id) {
+				// ACTION_CALL dials the number directly without the dialer confirming, which needs
+				// the CALL_PHONE permission.
+				Intent callIntent = new Intent(Intent.ACTION_CALL, 
+						Uri.parse("tel:(305) 555-0100"));
+				startActivity(callIntent);;
+			}
+		}).setNegativeButton("No", 
+		new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int id) {
+				// Starts this screen again with the intent that opened it.
+				startActivity(getIntent());
+			}
+		});
+
+		alertbox.show();
+	}
+
+}

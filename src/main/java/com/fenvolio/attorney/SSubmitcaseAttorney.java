@@ -1,0 +1,124 @@
+package com.fenvolio.attorney;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+/**
+ * Same form and mail as SSubmitcase but with the ssubmitcaseattorney layout. A change to one mail
+ * format needs the same change here.
+ */
+public class SSubmitcaseAttorney extends Activity implements OnClickListener
+{
+	EditText name;
+	EditText emailid;
+	EditText phoneno;
+	EditText comment;
+	Button sendmail;
+	ImageButton Home;
+	ImageButton contact;
+	ImageButton spanish;
+	ImageButton disclaimer;
+	/**
+	 * Shared by all navigation listeners. Each click overwrites it with the newest intent.
+	 */
+	Intent intent;
+	
+
+	@Override 
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ssubmitcaseattorney);
+		
+		
+
+		  name=(EditText)findViewById(R.id.edtname); 
+		  emailid=(EditText)findViewById(R.id.edtemail);
+		  phoneno=(EditText)findViewById(R.id.edtphone);
+		  comment=(EditText)findViewById(R.id.edtenter);
+		  
+		  sendmail=(Button)findViewById(R.id.submit);
+		  
+
+		  // onClick below never checks which view was clicked, so any other view given this
+		  // listener would also send the mail.
+		  sendmail.setOnClickListener(this);
+		  
+		  Home= (ImageButton)findViewById(R.id.home);
+		  Home.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				intent= new Intent(SSubmitcaseAttorney.this, Spanish.class);
+				startActivity(intent);
+				
+			}
+		});
+		 contact= (ImageButton)findViewById(R.id.aboutjason);
+		  contact.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				intent= new Intent(SSubmitcaseAttorney.this, SAboutJason.class);
+				startActivity(intent);
+				
+			}
+		});
+		 spanish= (ImageButton)findViewById(R.id.spanish);
+		 spanish.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				intent= new Intent(SSubmitcaseAttorney.this, Main.class);
+				startActivity(intent);
+				
+			}
+		});
+		 
+		 disclaimer =(ImageButton)findViewById(R.id.info);
+		 disclaimer.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				intent= new Intent(SSubmitcaseAttorney.this, SMoreInfo.class);
+				startActivity(intent);
+			}
+		});
+		
+	}
+
+	@Override
+	public void onClick(View v) {
+		
+		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+		String subj=comment.getText().toString();
+		String subject="Comentarios:"+subj;
+		String subj1=name.getText().toString();
+		String subject1="Nombre:"+subj1;
+		String subj2 =emailid.getText().toString();
+		String subject2="Direcci\ufffdn de correo electr\ufffdnico: "+subj2;
+		String number =phoneno.getText().toString() ;
+		String subject3="N\ufffdmero de tel\ufffdfono:"+number;
+		System.out.println("Email.................."+subject2);
+		// Body lines are name, email, phone, comments, joined with "\n". Name "Ana" gives
+		// "Nombre:Ana" first.
+		String subject4=subject1.concat("\n"+subject2).concat("\n"+subject3).concat("\n"+subject);
+		String mainsubject="Submission from My Attorney App";
+		System.out.println("debug........."+subject3);
+		emailIntent.setType("text/plain");
+		emailIntent
+		    .putExtra(android.content.Intent.EXTRA_EMAIL,
+		        new String[] { "contact@lawoffice.example" });
+		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, subject4);
+		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
+		    mainsubject);
+		startActivity(Intent.createChooser(emailIntent, "chooser"));
+	}
+		
+}

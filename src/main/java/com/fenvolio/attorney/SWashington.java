@@ -1,0 +1,193 @@
+package com.fenvolio.attorney;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Point;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageButton;
+
+import com.google.android.maps.GeoPoint;
+import com.google.android.maps.MapActivity;
+import com.google.android.maps.MapController;
+import com.google.android.maps.MapView;
+import com.google.android.maps.Overlay;
+
+import java.util.List;
+
+/**
+ * Map screen centred on one fixed point with a single marker. The call button asks before
+ * dialling.
+ */
+public class SWashington extends MapActivity implements OnClickListener
+{
+	/**
+	 * GeoPoint takes microdegrees, so 38905009 is 38.905009 degrees and -77050556 is -77.050556.
+	 */
+	private static final int MY_LATITUDE1 = 38905009;
+	private static final int MY_LONGITUDE1 = -77050556;
+	GeoPoint myLocation;
+	private MapView mapView;
+	private LocationManager locationManager;
+	private MapController mapController;
+	ImageButton Home;
+	Intent intent;
+	ImageButton spanish;
+	ImageButton contact;
+	ImageButton disclaim;
+	ImageButton callnow;
+	ImageButton getdrive;
+
+	/**
+	 * Draws the icon with its top-left corner on myLocation, so it sits below and to the right of
+	 * the point.
+	 */
+	class MapOverlay extends com.google.android.maps.Overlay
+	{
+		public boolean draw(Canvas canvas, MapView mapView,boolean shadow, long when)
+		{
+			super.draw(canvas, mapView, shadow);
+			Point screenPts = new Point();
+			// Recomputed on every draw because the pixel position changes whenever the map pans or
+			// zooms.
+			mapView.getProjection().toPixels(myLocation, screenPts);
+			Bitmap bmp = BitmapFactory.decodeResource(getResources(),R.drawable.icon);
+			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
+			return true;
+		}
+	}
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.washington);
+		locationManager = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
+		mapView = (MapView) findViewById(R.id.mapViewnew);
+		callnow=(ImageButton)findViewById(R.id.callnewyork);
+		callnow.setOnClickListener(this);
+		mapView.setStreetView(true);
+		mapView.setBuiltInZoomControls(true);
+		mapController = mapView.getController();
+		// Zoom is set first so the animation lands at zoom level 16.
+		mapController.setZoom(16);
+		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
+		mapController.animateTo(myLocation);
+		MapOverlay mapOverlay = new MapOverlay();
+		List<Overlay> listOfOverlays = mapView.getOverlays();
+		// Cleared first so the map keeps exactly one marker overlay, even if the layout added
+		// others.
+		listOfOverlays.clear();
+		listOfOverlays.add(mapOverlay);
+		// Forces a redraw so the new overlay appears without waiting for user input.
+		mapView.invalidate();
+
+		getdrive = (ImageButton) findViewById(R.id.Getdrivenewyrk);
+		getdrive.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v)
+			{
+
+				// A google.navigation URI opens turn-by-turn navigation. Spaces in the address are
+				// written as "+".
+				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
+						Uri.parse("google.navigation:q=100+Example+Avenue,+Unit+1+Springfield,+Example+State+00000"));
+				startActivity(intent);
+			}
+		});
+
+		// Unlike the Spanish screens, home opens Main and "spanish" opens Spanish. Contact and
+		// disclaimer open AboutJason and MoreInfo.
+		Home = (ImageButton) findViewById(R.id.homenewyrk);
+		Home.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v)
+			{
+				intent = new Intent(SWashington.this, Main.class);
+				startActivity(intent);
+
+			}
+		});
+		contact = (ImageButton) findViewById(R.id.contactnewyrk);
+		contact.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v)
+			{
+				intent = new Intent(SWashington.this, AboutJason.class);
+				startActivity(intent);
+
+			}
+		});
+		spanish = (ImageButton) findViewById(R.id.spanishnewyrk);
+		spanish.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v)
+			{
+				intent = new Intent(SWashington.this, Spanish.class);
+				startActivity(intent);
+
+			}
+		});
+		disclaim = (ImageButton) findViewById(R.id.disclaimernewyrk);
+		disclaim.setOnClickListener(new OnClickListener() {
+
+			@Override
+			public void onClick(View v)
+			{
+				intent = new Intent(SWashington.this, MoreInfo.class);
+				startActivity(intent);
+			}
+		});
+
+	}
+
+	/**
+	 * Required by MapActivity. This screen draws no route.
+	 */
+	@Override
+	protected boolean isRouteDisplayed()
+	{
+		return false;
+	}
+
+	/**
+	 * Only the call button is wired to this listener, so every click shows the call prompt.
+	 */
+	@Override
+	public void onClick(View v)
+	{
+		AlertDialog.Builder alertbox = new AlertDialog.Builder(this);
+		LayoutInflater inflater = LayoutInflater.from(this);
+		View view = inflater.inflate(R.layout.dialogholi, null);
+		alertbox.setView(view);
+		// The dialog cannot be cancelled, so the user must answer Yes or No.
+		alertbox.setCancelable(false).setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int id)
+			{
+				Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:(202) 555-0199"));
+				startActivity(callIntent);
+			}
+		}).setNegativeButton("No", new DialogInterface.OnClickListener() {
+			public void onClick(DialogInterface dialog, int id)
+			{
+				// reopen this screen
+				startActivity(getIntent());
+			}
+		});
+		alertbox.show();
+
+	}
+
+}

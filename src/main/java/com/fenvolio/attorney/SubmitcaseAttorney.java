@@ -1,0 +1,121 @@
+package com.fenvolio.attorney;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+/**
+ * Same form as Submitcase, but the message goes to an external mail app through the share chooser.
+ * No field is validated, so empty fields are sent as bare labels.
+ */
+public class SubmitcaseAttorney extends Activity implements OnClickListener
+{
+EditText name,emailid,phoneno,comment;
+Button sendmail;
+Intent intent;
+ImageView disclaimer;
+ImageView Home;
+ImageView spanish;
+ImageView contact;
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.submitcaseattorney);
+		
+		name=(EditText)findViewById(R.id.edtname); 
+		emailid=(EditText)findViewById(R.id.edtemail); 
+		phoneno=(EditText)findViewById(R.id.edtphone); 
+		comment=(EditText)findViewById(R.id.edtenter); 
+		sendmail=(Button)findViewById(R.id.submit);
+		sendmail.setOnClickListener(this);
+		
+		Home=(ImageView)findViewById(R.id.home);
+		Home.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) 
+			{
+				intent=new Intent(SubmitcaseAttorney.this, Home.class);
+				startActivity(intent);
+				
+			}
+		});
+		
+		contact=(ImageView)findViewById(R.id.aboutjason);
+		contact.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				
+				
+					intent=new Intent(SubmitcaseAttorney.this, AboutJason.class);
+					startActivity(intent);
+				
+			}
+		});
+		
+		spanish=(ImageView)findViewById(R.id.spanish);
+		spanish.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				
+				intent=new Intent(SubmitcaseAttorney.this, AccidentHelpKit.class);
+				startActivity(intent);
+				
+			}
+		});
+		disclaimer=(ImageView)findViewById(R.id.info);
+		disclaimer.setOnClickListener(new OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) 
+			{
+				intent=new Intent(SubmitcaseAttorney.this,MoreInfo.class);
+				startActivity(intent);
+				
+				
+			}
+		});
+	}
+	
+	@Override
+	public void onClick(View arg0) 
+	{
+		
+	    
+		
+			Intent emailIntent =  new Intent(android.content.Intent.ACTION_SEND);
+			String cmpvalue = comment.getText().toString();
+		    String subject = "Comment:".concat(cmpvalue);
+		    String namevalue = name.getText().toString();
+		    String subject1 = "Name:".concat(namevalue);
+		    String emailidvalue = emailid.getText().toString();
+		    String subject2 = "Email ID: ".concat(emailidvalue);
+		    String Phonenumbervalue = phoneno.getText().toString();
+		    String subject3 = "Phone Number:".concat(Phonenumbervalue);
+		    
+		    System.out.println("Email.................."+subject2);
+		    // Locals here, unlike the fields of the same names in Submitcase.
+		    String subject4,mainsubject;
+		    subject4 = subject1.concat("\n"+subject2).concat("\n"+subject3).concat("\n"+subject);
+		    mainsubject ="Submission from My Attorney App";
+		    System.out.println("Debug........."+subject3);
+		    
+		    // EXTRA_EMAIL must be a String array, even for one recipient.
+		    emailIntent .setType("text/plain");
+		    emailIntent .putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"cases@law-office.example"});
+		    emailIntent .putExtra(android.content.Intent.EXTRA_TEXT, subject4);
+		    emailIntent .putExtra(android.content.Intent.EXTRA_SUBJECT, mainsubject);
+		    // The chooser is shown on every submit, so a default mail app is never picked
+		    // silently.
+		    startActivity(Intent.createChooser(emailIntent , "chooser"));
+	}
+	
+}
