@@ -57,6 +57,7 @@ public class Existingtoolkit extends ListActivity {
 
 	Context context = this;
 	int count = 0;
+	Class<?> tabs = tabhost.class; // the tabs Edit opens; sviewexistingtoolkit sets Stabhost
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -212,6 +213,7 @@ public class Existingtoolkit extends ListActivity {
 		
 		MyInfoConstants.title=title;
 		MyInfoConstants.image=photo;
+		MyInfoConstants.voice=voice;
 		MyInfoConstants.notepad=note;
 
 		// This is the database id of the tapped row, the same id delete() removes.
@@ -219,7 +221,7 @@ public class Existingtoolkit extends ListActivity {
 		System.out.println("mymail-----------------------------" + smyemail);
 		System.out.println("photo..................data....." + photo);
 		System.out.println("DEVNAME>>>>>>>>>>>>>>>" + note);
-		Intent intent = new Intent().putExtras(b).setClass(this, tabhost.class);
+		Intent intent = new Intent().putExtras(b).setClass(this, tabs);
 		startActivity(intent);
 	}
 
@@ -303,7 +305,7 @@ public class Existingtoolkit extends ListActivity {
 								// list is rebuilt from the database without the deleted row.
 								Intent intent1 = new Intent();
 								intent1.setClass(getBaseContext(),
-										Existingtoolkit.class);
+										Existingtoolkit.this.getClass());
 								startActivity(intent1);
 								finish();
 							}
