@@ -29,7 +29,6 @@ public class GMailSender extends Authenticator
 		this.password = password;
 		String host = System.getProperty("mail.smtp.host", "smtp.gmail.com");
 		Properties props = new Properties();
-		props.setProperty("mail.transport.protocol", "smtp");
 		props.setProperty("mail.smtp.host", host);
 		props.setProperty("mail.smtp.auth", "true");
 		if(host.equals("smtp.gmail.com"))
@@ -52,7 +51,7 @@ public class GMailSender extends Authenticator
 	/**
 	 * recipients may be one address or a comma-separated list.
 	 */
-	public synchronized void sendMail(String subject, String body, String sender, String recipients) throws Exception
+	public void sendMail(String subject, String body, String sender, String recipients) throws Exception
 	{
 		MimeMessage message = new MimeMessage(session);
 		message.setFrom(new InternetAddress(sender));
