@@ -67,8 +67,6 @@ public class PracticeAreas extends Activity {
 		tracker = EasyTracker.getTracker();
 		//auto accident button
 		autoaccident=(TextView) findViewById(R.id.TextView01);
-		// Listeners are attached only to the rows that have a screen. The other declared text
-		// fields get none.
 		autoaccident.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View arg0) 
@@ -203,6 +201,19 @@ public class PracticeAreas extends Activity {
 
 
 
+		familylaw=row(R.id.familylaw, FamilyLaw.class);
+		probate=row(R.id.probate, ProbateAdministration.class);
+		nursinghomeabuse=row(R.id.nursinghomeabuse, NursingHomeAbuse.class);
+		realestate=row(R.id.realestate, RealEstateLaw.class);
+		entertainment=row(R.id.entertainment, EntertainmentLaw.class);
+		medicalmalpractice=row(R.id.medicalmalpractice, MedicalMalpractice.class);
+		homeownerinsurance=row(R.id.homeownerinsurance, HomeownerInsuranceDisputes.class);
+		landlord=row(R.id.landlord, LandlordTenant.class);
+		probatelitigation=row(R.id.probatelitigation, ProbateLitigation.class);
+		commercial=row(R.id.commercial, CommercialLitigation.class);
+		business=row(R.id.business, BusinessServices.class);
+		willdrafting=row(R.id.willdrafting, WillDrafting.class);
+
 		myinfo=(ImageView) findViewById(R.id.info);
 		myinfo.setOnClickListener(new View.OnClickListener() {
 
@@ -214,6 +225,20 @@ public class PracticeAreas extends Activity {
 		});
 
 	}
+	/**
+	 * Looks up a text row and makes it open its practice area's screen.
+	 */
+	private TextView row(int id, final Class<?> screen) {
+		TextView row=(TextView) findViewById(id);
+		row.setOnClickListener(new View.OnClickListener() {
+
+			public void onClick(View arg0) {
+				startActivity(new Intent(PracticeAreas.this, screen));
+			}
+		});
+		return row;
+	}
+
 	/**
 	 * activityStart and activityStop are paired in onStart and onStop. Each visible period of this
 	 * screen is then reported once.
