@@ -34,8 +34,7 @@ public class InfoPagesTest {
 		main.findViewById(R.id.button3).performClick();
 		Activity areas = Robolectric.buildActivity(PracticeAreas.class, shadowOf(main).getNextStartedActivity()).setup().get();
 
-		areas.findViewById(R.id.familylaw).performClick();
-		assertEquals(FamilyLaw.class.getName(), shadowOf(areas).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(FamilyLaw.class.getName(), StartTest.click(areas, R.id.familylaw));
 		areas.findViewById(R.id.TextView01).performClick();
 		Intent page = shadowOf(areas).getNextStartedActivity();
 		assertEquals(AutoAccidents3.class.getName(), page.getComponent().getClassName());
