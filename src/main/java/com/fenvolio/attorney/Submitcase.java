@@ -88,7 +88,7 @@ ImageView contact;
 			public boolean onTouch(View v, MotionEvent event) 
 			{
 				InputMethodManager imm=(InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
-				imm.showSoftInput(name, InputMethodManager.SHOW_FORCED);
+				imm.showSoftInput(emailid, InputMethodManager.SHOW_FORCED);
 				emailid.requestFocus();
 				emailid.setFocusableInTouchMode(true);
 				lay.setVisibility(View.GONE);
@@ -107,7 +107,7 @@ ImageView contact;
 			public boolean onTouch(View v, MotionEvent event) 
 			{
 				InputMethodManager imm=(InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
-				imm.showSoftInput(name, InputMethodManager.SHOW_FORCED);
+				imm.showSoftInput(phoneno, InputMethodManager.SHOW_FORCED);
 				phoneno.requestFocus();
 				phoneno.setFocusableInTouchMode(true);
 				lay.setVisibility(View.GONE);
@@ -126,7 +126,7 @@ ImageView contact;
 			public boolean onTouch(View v, MotionEvent event) 
 			{
 				InputMethodManager imm=(InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
-				imm.showSoftInput(name, InputMethodManager.SHOW_FORCED);
+				imm.showSoftInput(comment, InputMethodManager.SHOW_FORCED);
 				comment.requestFocus();
 				comment.setFocusableInTouchMode(true);
 				lay.setVisibility(View.GONE);
@@ -336,13 +336,13 @@ ImageView contact;
 	}
 	public void gmailsend()
 	{
-		// The Handler binds to the calling thread's looper. emailsend therefore runs on that same
-		// thread, 2000 ms later, which gives the progress dialog time to show first.
+		// The Handler binds to the calling thread's looper. 2000 ms later, which gives the progress
+		// dialog time to show first, emailsend starts on a thread of its own, off the screen's.
 		Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() 
             {
-        		emailsend();
+        		new Thread(new Runnable() { public void run() { emailsend(); } }).start();
             }
         }, 2000); 
 	}
@@ -357,8 +357,10 @@ ImageView contact;
 			mailsender = new GMailSender("mailer@attorney-app.example",
 					"YOUR_PASSWORD");
 			mailsender.sendMail(mainsubject, subject4,"mailer@attorney-app.example" ,"cases@law-office.example");
+			runOnUiThread(new Runnable() { public void run() {
+			if (isFinishing()) return;
 			pr.dismiss();
-			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			AlertDialog.Builder builder = new AlertDialog.Builder(Submitcase.this);
 			builder.setMessage("Your case submitted successfully");
 			builder.setPositiveButton("Ok",new DialogInterface.OnClickListener()
 			{
@@ -373,12 +375,14 @@ ImageView contact;
 			});
 				AlertDialog alertDialog = builder.create();
 				alertDialog.show();
+			} });
 		}
 			catch (Exception e) 
 			{
-				
+				runOnUiThread(new Runnable() { public void run() {
+				if (isFinishing()) return;
 				pr.dismiss();
-				AlertDialog.Builder builders = new AlertDialog.Builder(this);
+				AlertDialog.Builder builders = new AlertDialog.Builder(Submitcase.this);
 				builders.setMessage("Your case not submitted");
 				builders.setPositiveButton("Ok",new DialogInterface.OnClickListener()
 				{
@@ -389,6 +393,7 @@ ImageView contact;
 				});
 					AlertDialog alertDialogs = builders.create();
 					alertDialogs.show();
+				} });
 			}
 		
 	}

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -20,7 +21,10 @@ import com.icegreen.greenmail.util.ServerSetup;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.mail.internet.MimeMessage;
 
@@ -70,7 +74,7 @@ public class CaseMailTest {
 			assertEquals("Are you sure you want to submit the case ?", shadowOf(confirm).getMessage().toString());
 			confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+			AlertDialog result = awaitResult();
 
 			MimeMessage[] received = greenMail.getReceivedMessages();
 			assertEquals(1, received.length);
@@ -78,7 +82,6 @@ public class CaseMailTest {
 			String body = GreenMailUtil.getBody(received[0]);
 			assertTrue(body, body.contains("Name:Ann Lee") && body.contains("Email ID: ann@example.org")
 					&& body.contains("Phone Number:5550100") && body.contains("Comment:Hit at a crossing"));
-			AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
 			assertEquals("Your case submitted successfully", shadowOf(result).getMessage().toString());
 			result.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
@@ -89,15 +92,14 @@ public class CaseMailTest {
 	}
 
 	@Test
-	public void withNoServerListeningTheCaseIsNotSubmittedAndTheFormKeepsItsText() {
+	public void withNoServerListeningTheCaseIsNotSubmittedAndTheFormKeepsItsText() throws Exception {
 		Activity form = Robolectric.buildActivity(Submitcase.class).setup().get();
 
 		fillAndSubmit(form);
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 
-		AlertDialog result = (AlertDialog) ShadowDialog.getLatestDialog();
+		AlertDialog result = awaitResult();
 		assertEquals("Your case not submitted", shadowOf(result).getMessage().toString());
 		result.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -107,6 +109,30 @@ public class CaseMailTest {
 		assertEquals("Hit at a crossing", ((EditText) form.findViewById(R.id.edtenter)).getText().toString());
 		assertFalse(form.isFinishing());
 		assertNull(shadowOf(form).getNextStartedActivity());
+	}
+
+	/** The send waits on the network off the form's thread: while a slow server holds its greeting, the progress dialog stays up. */
+	@Test
+	public void aSlowServerLeavesTheProgressShowingUntilTheResultArrives() throws Exception {
+		ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+		System.setProperty("mail.smtp.port", String.valueOf(server.getLocalPort()));
+		CountDownLatch release = new CountDownLatch(1);
+		new Thread(() -> {
+			try (Socket held = server.accept()) {
+				release.await(3, TimeUnit.SECONDS);
+			} catch (Exception e) {
+			}
+		}).start();
+		Activity form = Robolectric.buildActivity(Submitcase.class).setup().get();
+
+		fillAndSubmit(form);
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+		release.countDown();
+		assertEquals("Your case not submitted", shadowOf(awaitResult()).getMessage().toString());
+		server.close();
 	}
 
 	/** Only emptiness is checked (no email format, phone never required): all three empty flag all three, otherwise the first empty one. */
@@ -166,6 +192,16 @@ public class CaseMailTest {
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(launch.filterEquals(shadowOf(contact).getNextStartedActivity()));
+	}
+
+	/** Lets the 2 s delay pass, then idles the main looper until the send, on its own thread, shows its result. */
+	private static AlertDialog awaitResult() throws InterruptedException {
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		for (int i = 0; i < 1000 && ShadowDialog.getLatestDialog() instanceof ProgressDialog; i++) {
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		return (AlertDialog) ShadowDialog.getLatestDialog();
 	}
 
 	/** Types the same case into a form and clicks its submit button. */
