@@ -7,7 +7,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -69,8 +71,14 @@ public class Aboutus extends Activity {
 		JavaScriptInterface(Context c) {
 			mContext = c;
 		}
+		@JavascriptInterface
 		public void showToast( )
 		{
+			if (Looper.myLooper() != Looper.getMainLooper())
+			{
+				runOnUiThread(new Runnable() { public void run() { showToast(); } });
+				return;
+			}
 			AlertDialog.Builder alertbox = 
 					new AlertDialog.Builder(mContext);
 			View view = View.inflate(mContext,
@@ -96,7 +104,7 @@ public class Aboutus extends Activity {
 							new DialogInterface.OnClickListener(){
 						public void onClick(DialogInterface dialog, int id) {
 
-							startActivity(getIntent());
+							dialog.dismiss();
 
 						}
 					}

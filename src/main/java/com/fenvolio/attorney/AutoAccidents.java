@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -85,7 +87,12 @@ public class AutoAccidents extends Activity {
          * Page script calls this as Android.showToast(). It shows the same call-confirmation
          * dialog as the referral screen, not a toast.
          */
+        @JavascriptInterface
         public void showToast() {
+        	if (Looper.myLooper() != Looper.getMainLooper()) {
+        		runOnUiThread(new Runnable() { public void run() { showToast(); } });
+        		return;
+        	}
         	AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
         	View view= View.inflate(mContext, R.layout.dialogholi, null);
             alertbox.setView(view);
@@ -93,7 +100,7 @@ public class AutoAccidents extends Activity {
 			.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 
 				public void onClick(DialogInterface dialog, int id) {
-					// startActivity and getIntent here resolve to the enclosing AutoAccidents,
+					// startActivity here resolves to the enclosing AutoAccidents,
 					// because the bridge is an inner class.
 					Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:800-555-0100"));
 		    		startActivity(callIntent);
@@ -102,9 +109,7 @@ public class AutoAccidents extends Activity {
 
 			.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
-					// Starts this activity again with its launching intent, adding another copy to
-					// the back stack.
-					startActivity(getIntent());
+					dialog.dismiss();
 				}
 			});
 			alertbox.show();

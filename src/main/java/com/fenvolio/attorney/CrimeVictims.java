@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -82,7 +84,7 @@ public class CrimeVictims extends Activity{
 		});
 	}
 	/**
-	 * An inner class, so startActivity and getIntent act on the enclosing activity.
+	 * An inner class, so startActivity acts on the enclosing activity.
 	 */
 	public class JavaScriptInterface {
 		Context mContext;
@@ -93,7 +95,12 @@ public class CrimeVictims extends Activity{
 		}
 
 		/** Show a call dialog from the web page */
+		@JavascriptInterface
 		public void showToast() {
+			if (Looper.myLooper() != Looper.getMainLooper()) {
+				runOnUiThread(new Runnable() { public void run() { showToast(); } });
+				return;
+			}
 
 			AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
 
@@ -119,9 +126,7 @@ public class CrimeVictims extends Activity{
 
 						public void onClick(DialogInterface dialog, int id) {
 
-							// Relaunches this activity with its own intent, so a new copy reloads
-							// the page.
-							startActivity(getIntent());
+							dialog.dismiss();
 						}
 
 					});

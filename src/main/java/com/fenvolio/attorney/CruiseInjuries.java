@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -95,7 +97,12 @@ public class CruiseInjuries extends Activity{
 		}
 
 		/** Show a call dialog from the web page */
+		@JavascriptInterface
 		public void showToast() {
+			if (Looper.myLooper() != Looper.getMainLooper()) {
+				runOnUiThread(new Runnable() { public void run() { showToast(); } });
+				return;
+			}
 
 			AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
 
@@ -121,9 +128,7 @@ public class CruiseInjuries extends Activity{
 
 						public void onClick(DialogInterface dialog, int id) {
 
-							// No relaunches this activity, stacking a new copy that reloads the
-							// checklist.
-							startActivity(getIntent());
+							dialog.dismiss();
 						}
 
 					});

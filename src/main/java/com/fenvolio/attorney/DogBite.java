@@ -7,7 +7,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -89,8 +91,14 @@ public class DogBite extends Activity {
         /**
          * Despite the name, opens a dialog built from the dialogholi layout.
          */
+        @JavascriptInterface
         public void showToast()
         {
+    		 if (Looper.myLooper() != Looper.getMainLooper())
+    		 {
+    		 	runOnUiThread(new Runnable() { public void run() { showToast(); } });
+    		 	return;
+    		 }
     		 AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
 
     		    View v=View.inflate(mContext, R.layout.dialogholi, null);
@@ -115,9 +123,7 @@ public class DogBite extends Activity {
     					.setNegativeButton("No", new DialogInterface.OnClickListener() {
     						public void onClick(DialogInterface dialog, int id) {
     							
-    				  			// Relaunches this activity with its own intent, putting a second
-    				  			// copy on the back stack.
-    				  			DogBite.this.startActivity(DogBite.this.getIntent());
+    				  			dialog.dismiss();
     						}
     					});
 

@@ -7,7 +7,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -71,7 +73,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 	/**
-	 * Non-static inner class, so startActivity and getIntent in the dialog handlers act on the
+	 * Non-static inner class, so startActivity in the Yes handler acts on the
 	 * enclosing activity. The dialog itself is built on mContext.
 	 */
 	public class JavaScriptInterface {
@@ -82,7 +84,12 @@ public void onCreate(Bundle savedInstanceState) {
     			}
 	
     /** Called from the page's JavaScript; asks whether to place a call. */
+    @JavascriptInterface
     public void showToast() {
+    	if (Looper.myLooper() != Looper.getMainLooper()) {
+    		runOnUiThread(new Runnable() { public void run() { showToast(); } });
+    		return;
+    	}
     	AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);  
         View alertView = View.inflate(mContext, R.layout.dialogholi, null);
         alertbox.setView(alertView);
@@ -97,9 +104,7 @@ public void onCreate(Bundle savedInstanceState) {
         	})
         .setNegativeButton("No", new DialogInterface.OnClickListener() {
                public void onClick(DialogInterface dialog, int id) {
-            	   // getIntent() is this activity's launch intent, so No opens a fresh copy of the
-            	   // page on top of the current one.
-            	   startActivity(getIntent());      
+            	   dialog.dismiss();      
                }
         	});
         

@@ -7,7 +7,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -74,7 +76,7 @@ public void onCreate(Bundle savedInstanceState) {
 }
 
 	/**
-	 * Inner, non-static class, so startActivity and getIntent below resolve to the enclosing
+	 * Inner, non-static class, so startActivity below resolves to the enclosing
 	 * checklists activity.
 	 */
 	public class JavaScriptInterface {
@@ -85,7 +87,12 @@ public void onCreate(Bundle savedInstanceState) {
     			}
 	
     /** Called from the page's JavaScript; asks whether to place a call. */
+    @JavascriptInterface
     public void showToast() {
+    	if (Looper.myLooper() != Looper.getMainLooper()) {
+    		runOnUiThread(new Runnable() { public void run() { showToast(); } });
+    		return;
+    	}
     	AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);  
         View alertView = View.inflate(mContext, R.layout.dialogholi, null);
         alertbox.setView(alertView);
@@ -100,9 +107,7 @@ public void onCreate(Bundle savedInstanceState) {
         	})
         .setNegativeButton("No", new DialogInterface.OnClickListener() {
                public void onClick(DialogInterface dialog, int id) {
-            	   // Restarts this screen from its own launch intent, stacking a new copy on the
-            	   // current one.
-            	   startActivity(getIntent());      
+            	   dialog.dismiss();      
                }
         	});
         

@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
@@ -104,10 +106,16 @@ public class SAutoAccidents extends Activity {
 
                 /**
                  * Shows a non-cancelable confirm dialog. Yes places a call through ACTION_CALL,
-                 * which needs the CALL_PHONE permission, and no restarts this activity.
+                 * which needs the CALL_PHONE permission, and no closes the dialog.
                  */
+                @JavascriptInterface
                 public void showToast()
                 {
+                	if (Looper.myLooper() != Looper.getMainLooper())
+                	{
+                		runOnUiThread(new Runnable() { public void run() { showToast(); } });
+                		return;
+                	}
                 	AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);		 
    				 LayoutInflater li = LayoutInflater.from(mContext);
    			     View view = li.inflate(R.layout.dialogspanish, null);
@@ -115,13 +123,12 @@ public class SAutoAccidents extends Activity {
    				 alertbox.setCancelable(false).setPositiveButton("s\ufffd", new DialogInterface.OnClickListener() {    			
    					 public void onClick(DialogInterface dialog, int id){
    						  Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:555-010-0200"));
-   						  // startActivity and getIntent resolve to the enclosing SAutoAccidents
+   						  // startActivity resolves to the enclosing SAutoAccidents
    						  // because this inner class is not static.
    						  startActivity(callIntent);}
    			    }).setNegativeButton("no", new DialogInterface.OnClickListener() {		   
    				  public void onClick(DialogInterface dialog, int id) 
-   				  {	Intent i =getIntent();
-   				   startActivity(i);	            
+   				  {	dialog.dismiss();	            
    			      }
    			  });	
    				alertbox.show();

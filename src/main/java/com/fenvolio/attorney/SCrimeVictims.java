@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -96,7 +98,12 @@ public class SCrimeVictims extends Activity {
 	     * It builds a yes/no call dialog rather than a toast. mContext is used only for the
 	     * builder and the inflated view.
 	     */
+	    @JavascriptInterface
 	    public  void showToast() {
+	         if (Looper.myLooper() != Looper.getMainLooper()) {
+	         	runOnUiThread(new Runnable() { public void run() { showToast(); } });
+	         	return;
+	         }
 	         AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
 			   View view = View.inflate(mContext, R.layout.dialogspanish, null);
 			    alertbox.setView(view);
@@ -108,7 +115,7 @@ public class SCrimeVictims extends Activity {
 							public void onClick(DialogInterface dialog, int id) {
 	                	
 		               		Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:800-555-0199"));
-		   					// Since this is an inner class, startActivity and getIntent resolve to
+		   					// Since this is an inner class, startActivity resolves to
 		   					// the enclosing SCrimeVictims. ACTION_CALL dials at once and needs
 		   					// CALL_PHONE.
 		   					startActivity(callIntent);
@@ -119,9 +126,7 @@ public class SCrimeVictims extends Activity {
 	                  public void onClick(DialogInterface dialog, int id) 
 	                  {
 
-	                	  // No relaunches this screen with its original intent on top of the
-	                	  // current copy.
-	                	  startActivity(getIntent());
+	                	  dialog.dismiss();
 	                  }
 	    		    	  
 						});

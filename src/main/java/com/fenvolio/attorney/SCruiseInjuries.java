@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -95,7 +97,12 @@ public class SCruiseInjuries extends Activity {
 	     * It shows a yes/no call dialog, not a toast. mContext serves only the builder and the
 	     * inflated view.
 	     */
+	    @JavascriptInterface
 	    public  void showToast() {
+	         if (Looper.myLooper() != Looper.getMainLooper()) {
+	         	runOnUiThread(new Runnable() { public void run() { showToast(); } });
+	         	return;
+	         }
 	         AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
 			   View view = View.inflate(mContext, R.layout.dialogspanish, null);
 			    alertbox.setView(view);
@@ -107,7 +114,7 @@ public class SCruiseInjuries extends Activity {
 
 							public void onClick(DialogInterface dialog, int id) {
 	                	
-		               		// Being an inner class, startActivity and getIntent here belong to the
+		               		// Being an inner class, startActivity here belongs to the
 		               		// enclosing SCruiseInjuries. ACTION_CALL dials immediately and needs
 		               		// CALL_PHONE.
 		               		Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:800-555-0199"));
@@ -119,8 +126,7 @@ public class SCruiseInjuries extends Activity {
 	                  public void onClick(DialogInterface dialog, int id) 
 	                  {
 
-	                	  // No starts this screen again with the intent that opened it.
-	                	  startActivity(getIntent());
+	                	  dialog.dismiss();
 	                  }
 	    		    	  
 						});

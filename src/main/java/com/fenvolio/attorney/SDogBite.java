@@ -8,7 +8,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -69,8 +71,8 @@ public class SDogBite extends Activity {
 		});
 	}
 	/**
-	 * This is a non-static inner class, so it holds the enclosing SDogBite. The dialog buttons
-	 * call that activity's startActivity and getIntent.
+	 * This is a non-static inner class, so it holds the enclosing SDogBite. The Yes button
+	 * calls that activity's startActivity.
 	 */
 	public class JavaScriptInterface	{
 		 Context mContext; 
@@ -79,7 +81,12 @@ public class SDogBite extends Activity {
 		    mContext = c;
 			}
 		 /** Show an alert dialog offering to place a call */
+		 @JavascriptInterface
 		 public void showToast() {
+			 if (Looper.myLooper() != Looper.getMainLooper()) {
+			 	runOnUiThread(new Runnable() { public void run() { showToast(); } });
+			 	return;
+			 }
 			 final AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
 			 View addview = View.inflate(mContext , R.layout.dialogspanish, null);
 			 alertbox.setView(addview); 
@@ -101,9 +108,7 @@ public class SDogBite extends Activity {
 			 .setNegativeButton("no",
 					 new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int id) {
-						// This button relaunches this activity with its original intent, which
-						// puts a new copy on the stack instead of only closing the dialog.
-						startActivity(getIntent());	
+						dialog.dismiss();	
 					    }
 					});
 		 alertbox.show();

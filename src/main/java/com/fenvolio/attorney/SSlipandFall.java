@@ -7,9 +7,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -94,8 +96,14 @@ public class SSlipandFall extends Activity {
         }
 
         /** Show a call prompt from the web page */
+      @JavascriptInterface
       public void showToast() 
       {
+          if (Looper.myLooper() != Looper.getMainLooper())
+          {
+              runOnUiThread(new Runnable() { public void run() { showToast(); } });
+              return;
+          }
           AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
           LayoutInflater inflater =  LayoutInflater.from(mContext); 
           // No parent is given because the dialog supplies its own container.
@@ -113,8 +121,7 @@ public class SSlipandFall extends Activity {
         }
          }).setNegativeButton("no", new DialogInterface.OnClickListener() {
          public void onClick(DialogInterface dialog, int id) {
-                // reopen this screen
-                startActivity(getIntent());  
+                dialog.dismiss();  
          }
          });
                 alertbox.show(); 

@@ -7,7 +7,9 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -84,7 +86,7 @@ public void onCreate(Bundle savedInstanceState) {
 	   
 	}
 /**
- * This is an inner, non-static class, so startActivity and getIntent act on the enclosing
+ * This is an inner, non-static class, so startActivity acts on the enclosing
  * SlipandFall.
  */
 public class JavaScriptInterface {
@@ -96,7 +98,12 @@ public class JavaScriptInterface {
     }
 
     /** Show a call prompt dialog from the web page */
+    @JavascriptInterface
     public void showToast() {
+       if (Looper.myLooper() != Looper.getMainLooper()) {
+           runOnUiThread(new Runnable() { public void run() { showToast(); } });
+           return;
+       }
         
        final View inflator = View.inflate(mContext, R.layout.dialogholi, null);
         final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
@@ -115,12 +122,9 @@ public class JavaScriptInterface {
                 	}
                 }).setNegativeButton("No",
                 new DialogInterface.OnClickListener() {
-                // Starts another copy of this screen, with the same intent, on top of the current
-                // one rather than replacing it.
                 public void onClick(DialogInterface dialog, int id) {
                 	
-                	// relaunch this screen
-                	startActivity(getIntent());
+                	dialog.dismiss();
                 	
                 }
                 });

@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -94,8 +96,14 @@ public class SwrongfulDeath extends Activity
      * Shows a non-cancelable dialog rather than a toast. The positive button dials directly with
      * ACTION_CALL, which needs the CALL_PHONE permission.
      */
+    @JavascriptInterface
     public void showToast() 
     {
+         if (Looper.myLooper() != Looper.getMainLooper())
+         {
+             runOnUiThread(new Runnable() { public void run() { showToast(); } });
+             return;
+         }
          AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);                
 		            View view=View.inflate(mContext, R.layout.dialogspanish, null);		           
 		            alertbox.setView(view);
@@ -111,9 +119,7 @@ public class SwrongfulDeath extends Activity
 		                    new DialogInterface.OnClickListener() {
 		                public void onClick(DialogInterface dialog, int id) 
 		                {
-		                	// Starting getIntent() opens a new copy of this screen on top of the
-		                	// current one.
-		                	startActivity(getIntent());
+		                	dialog.dismiss();
 		                }
 		            });
 		            alertbox.show();

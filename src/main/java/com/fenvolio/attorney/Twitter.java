@@ -28,7 +28,5 @@ public class Twitter extends Activity
 			
 			Twitterwebview.loadUrl("http://www.twitter.com/lawofficeexample");
 			
-			
-			finish();
 		}
 }

@@ -27,6 +27,5 @@ public class facebook extends Activity
 		facebookview.getSettings().setUseWideViewPort(true);
 		facebookview.getSettings().setBuiltInZoomControls(true);
 		facebookview.loadUrl("http://www.facebook.com/examplepage");
-		finish();
 	}
 }

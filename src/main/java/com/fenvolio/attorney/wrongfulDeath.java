@@ -7,8 +7,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.View.OnClickListener;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -81,7 +83,12 @@ public class wrongfulDeath extends Activity {
 		}
 
 		/** Show a call dialog from the web page */
+		@JavascriptInterface
 		public void showToast() {
+			if (Looper.myLooper() != Looper.getMainLooper()) {
+				runOnUiThread(new Runnable() { public void run() { showToast(); } });
+				return;
+			}
 			// The dialog cannot be cancelled. Yes places the call directly with ACTION_CALL, which
 			// needs the CALL_PHONE permission.
 			final 	AlertDialog.Builder alertbox = new AlertDialog.Builder(mContext);
@@ -103,11 +110,7 @@ public class wrongfulDeath extends Activity {
 
 			     public void onClick(DialogInterface dialog, int id) {
 					
-			    	 // getIntent here belongs to the enclosing activity, so No opens another copy
-			    	 // of this same screen on top.
-			    	 Intent i = getIntent();
-			    	 
-			    	 startActivity(i);
+			    	 dialog.dismiss();
 			     }
 			 });
 			

@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -46,7 +48,7 @@ public class InfoPagesTest {
 	}
 
 	@Test
-	public void checklistCallBridgeAsksThenDialsOrReopensTheScreen() throws Exception {
+	public void checklistCallBridgeAsksThenDialsOrJustCloses() throws Exception {
 		Activity checklists = Robolectric.buildActivity(AccidentChecklists.class).setup().get();
 		checklists.findViewById(R.id.TextView01).performClick();
 		Intent opened = shadowOf(checklists).getNextStartedActivity();
@@ -67,10 +69,36 @@ public class InfoPagesTest {
 		assertEquals(Uri.parse("tel:800-555-0100"), call.getData());
 
 		((AutoAccidents.JavaScriptInterface) bridge).showToast();
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+		dialog = ShadowAlertDialog.getLatestAlertDialog();
+		dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		Intent again = shadowOf(screen).getNextStartedActivity();
-		assertEquals(AutoAccidents.class.getName(), again.getComponent().getClassName());
+		assertFalse(dialog.isShowing());
+		assertNull(shadowOf(screen).getNextStartedActivity());
+	}
+
+	@Test
+	public void pageScriptCallFromTheBridgeThreadShowsTheDialog() throws Exception {
+		Activity screen = Robolectric.buildActivity(AboutJason.class).setup().get();
+		final AboutJason.JavaScriptInterface bridge = (AboutJason.JavaScriptInterface) shadowOf((WebView) screen.findViewById(R.id.webview1)).getJavascriptInterface("Android");
+		assertTrue(AboutJason.JavaScriptInterface.class.getMethod("showToast").isAnnotationPresent(JavascriptInterface.class));
+		final Throwable[] thrown = new Throwable[1];
+		Thread thread = new Thread(new Runnable() { public void run() { try { bridge.showToast(); } catch (Throwable e) { thrown[0] = e; } } });
+		thread.start();
+		thread.join();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(thrown[0]);
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+	}
+
+	@Test
+	public void facebookAndTwitterStayOpenShowingTheirPages() {
+		Activity main = Robolectric.buildActivity(Main.class).setup().get();
+		main.findViewById(R.id.button5).performClick();
+		Activity fb = Robolectric.buildActivity(facebook.class, shadowOf(main).getNextStartedActivity()).setup().get();
+		Activity tw = Robolectric.buildActivity(Twitter.class).setup().get();
+		assertFalse(fb.isFinishing() || tw.isFinishing());
+		assertEquals("http://www.facebook.com/examplepage", shadowOf((WebView) fb.findViewById(R.id.facebookweb)).getLastLoadedUrl());
+		assertEquals("http://www.twitter.com/lawofficeexample", shadowOf((WebView) tw.findViewById(R.id.facebookweb)).getLastLoadedUrl());
 	}
 
 	@Test
