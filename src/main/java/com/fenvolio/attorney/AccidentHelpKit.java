@@ -54,16 +54,17 @@ public class AccidentHelpKit extends Activity
 				editbox.setFilters(new InputFilter[]
 				          {new InputFilter.LengthFilter(15)});
 				int count = 0;
-				
+				SQLiteDatabase selectdb = null;
 				try
 				{
-					SQLiteDatabase selectdb = AccidentHelpKit.this
+					selectdb = AccidentHelpKit.this
 					.openOrCreateDatabase("NYinjury", MODE_PRIVATE, null);
 					
 					String sql = "SELECT COUNT(*) FROM myinfo";
 
 					SQLiteStatement statement = selectdb.compileStatement(sql);
 					int count1 = (int) statement.simpleQueryForLong();
+					statement.close();
 					count = count1;
 
 					System.out.println("count..........from atoolkit" + count1);
@@ -73,6 +74,7 @@ public class AccidentHelpKit extends Activity
 				catch (Exception e)
 				{
 					System.out.println("database problem");
+					if (selectdb != null) selectdb.close();
 				}
 				count++;
 				
@@ -108,7 +110,7 @@ public class AccidentHelpKit extends Activity
 										{
 											Toast.makeText(
 													AccidentHelpKit.this,"PLEASE FILL THE TITLE",
-					   										5).show();
+					   										Toast.LENGTH_LONG).show();
 										}
 										else 
 										{

@@ -95,21 +95,23 @@ public class DbConnector {
 		Boolean available = false;
 
 		// An empty table makes the cursor access throw; that simply leaves available false
+		Cursor c = null;
 		try {
 			String query = "select * from myinfo";
-			Cursor c = db.rawQuery(query, null);
+			c = db.rawQuery(query, null);
 
 			// On an empty table moveToFirst returns false and getString then throws.
 			c.moveToFirst();
 			do {
-				// Column 1 is title; only a stored value equal to the text "title" counts as a
-				// match.
-				if ("title".equals(c.getString(1))) {
+				// Column 1 is title; a stored value equal to the new title counts as a match.
+				if (MyInfoConstants.title.equals(c.getString(1))) {
 					available = true;
 					break;
 				}
 			} while (c.moveToNext());
 		} catch (Exception e) {
+		} finally {
+			if (c != null) c.close();
 		}
 
 		if (!available) {
@@ -196,10 +198,11 @@ public class DbConnector {
 
 		ArrayList<MyInfoEvents> numOfEvents = new ArrayList<MyInfoEvents>();
 
+		Cursor c = null;
 		try {
 
 			String query = "select * from myinfo";
-			Cursor c = db.rawQuery(query, null);
+			c = db.rawQuery(query, null);
 			// Without this check an empty table would reach getString and throw. Here it just
 			// yields an empty list.
 			if (c.getCount() > 0) {
@@ -260,6 +263,8 @@ public class DbConnector {
 
 		catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (c != null) c.close();
 		}
 		return numOfEvents;
 

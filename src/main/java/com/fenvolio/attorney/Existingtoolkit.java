@@ -81,7 +81,7 @@ public class Existingtoolkit extends ListActivity {
 		// table again on its own in getCount.
 		ArrayList totaltool = getListOfEventsFromDB();
 		if (totaltool.size() == 0) {
-			Toast.makeText(this, "No Helpkit", 10).show();
+			Toast.makeText(this, "No Helpkit", Toast.LENGTH_LONG).show();
 		}
 
 	}
@@ -290,6 +290,7 @@ public class Existingtoolkit extends ListActivity {
 			// Deletes events from data base
 			DbConnector db = new DbConnector(this);
 			boolean c = db.deleterow(idval);
+			db.closeDb();
 
 			if (c) {
 				AlertDialog.Builder alertbox = new AlertDialog.Builder(this);

@@ -49,7 +49,7 @@ public class SAccidentHelpKit extends Activity {
 		    // Titles are capped at 15 characters. The default "HELPKIT" plus a count fits while
 		    // the count has at most 8 digits.
 		    editbox.setFilters(new InputFilter[]{new InputFilter.LengthFilter(15)});
-		    SQLiteDatabase selectdb;
+		    SQLiteDatabase selectdb = null;
 			SQLiteStatement statement;
 			int count = 0;
 			try{
@@ -59,11 +59,13 @@ public class SAccidentHelpKit extends Activity {
                       SQLiteDatabase.OPEN_READWRITE,null);   
 		    statement= selectdb.compileStatement("SELECT COUNT(*) FROM myinfo");
 			count=(int) statement.simpleQueryForLong();
+			statement.close();
 			System.out.println("count..........from atoolkit"+count);
 			selectdb.close();
 			}
 			catch (Exception e){
 				System.out.println("database problem");
+				if (selectdb != null) selectdb.close();
 			}
 			
 			// Example: 3 saved rows give the suggestion HELPKIT4. Uniqueness is not checked, so a
@@ -93,7 +95,7 @@ public class SAccidentHelpKit extends Activity {
 						// On an empty title the dialog has already closed and nothing starts. The
 						// user has to tap newtoolkit again.
 						if (title.equals("")) {
-							Toast.makeText(SAccidentHelpKit.this,"PLEASE FILL THE TITLE", 5).show();
+							Toast.makeText(SAccidentHelpKit.this,"PLEASE FILL THE TITLE", Toast.LENGTH_LONG).show();
 						}
 						else
 						{

@@ -36,10 +36,10 @@ public class Stabhost extends TabActivity {
 		extras = getIntent().getExtras();
 		TabHost tabHost = (TabHost) findViewById (android.R.id.tabhost);
 
-		TabHost.TabSpec firstTabSpec = tabHost.newTabSpec("") ;
-		TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("") ;
-		TabHost.TabSpec third = tabHost.newTabSpec("") ;
-		TabHost.TabSpec fourth = tabHost.newTabSpec("") ;
+		TabHost.TabSpec firstTabSpec = tabHost.newTabSpec("smyinfo") ;
+		TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("sotherinfo") ;
+		TabHost.TabSpec third = tabHost.newTabSpec("saccidentinfo") ;
+		TabHost.TabSpec fourth = tabHost.newTabSpec("saccidenttoolkit") ;
 
 		TextView heading=(TextView)findViewById(R.id.newtoolkithead);
 		// The title is kept in the shared static field as well as shown in the heading.
@@ -133,7 +133,7 @@ public class Stabhost extends TabActivity {
 				if ( result != -1 )
 
 				{
-					Toast.makeText(this, "su contenido guardado con \ufffdxito",	5).show();
+					Toast.makeText(this, "su contenido guardado con \ufffdxito",	Toast.LENGTH_LONG).show();
 					AlertDialog.Builder alertbox1 = new AlertDialog.Builder(this);
 					View view1 = View.inflate(this, R.layout.sconformsend,null);
 					alertbox1.setView(view1);
@@ -144,7 +144,7 @@ public class Stabhost extends TabActivity {
 							// send, e.g. "sdcard/123456789.txt".
 							String notepath = "sdcard/" + System.currentTimeMillis() + ".txt";
 							Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
-							emailIntent.setType("plain/text");
+							emailIntent.setType("*/*");
 							// Any MyInfoConstants field that is null is written into the body as
 							// the text "null".
 							String bodytext =	"Mi Informaci\ufffdn " + "\n"	+ "nombre:"
@@ -222,22 +222,21 @@ public class Stabhost extends TabActivity {
 								}
 							}
 
-							// The note URI is added whether or not the write above succeeded.
+							// The note URI is added only when the note was written in full.
 							if (MyInfoConstants.notepad!=null)
 							{
 								File file2 = new File(notepath);
 								try {
 									FileWriter out = new FileWriter(file2);
-									out.write(MyInfoConstants.notepad );
-									out.close();
+									try { out.write(MyInfoConstants.notepad ); } finally { out.close(); }
+
+									Uri u2 = Uri.fromFile(file2);
+									uris.add(u2);
 								} catch (FileNotFoundException e) {
 									e.printStackTrace();
 								} catch (IOException e) {
 									e.printStackTrace();
 								}
-
-								Uri u2 = Uri.fromFile(file2);
-								uris.add(u2);
 							}
 
 							emailIntent.putExtra(Intent.EXTRA_EMAIL,new String[]{"contact@office.example"});
@@ -266,7 +265,7 @@ public class Stabhost extends TabActivity {
 				else
 				{
 					Toast.makeText(this, "PLEASE RENAME HELPKITNAME",
-							10).show();
+							Toast.LENGTH_LONG).show();
 				}
 
 			}
@@ -289,7 +288,7 @@ public class Stabhost extends TabActivity {
 
 					onPause();
 					Toast.makeText(this, "su contenido actualizado con \ufffdxito",
-							5).show();
+							Toast.LENGTH_LONG).show();
 					AlertDialog.Builder alertbox1 = new AlertDialog.Builder(
 							this);
 					View view1 = View.inflate(this,
@@ -309,7 +308,7 @@ public class Stabhost extends TabActivity {
 
 
 							Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
-							emailIntent.setType("plain/text");
+							emailIntent.setType("*/*");
 							String bodytext;
 							
 							// A missing "status" extra throws here. This runs later in the click
@@ -445,16 +444,15 @@ public class Stabhost extends TabActivity {
 								File file2 = new File(notepath);
 								try {
 									FileWriter out = new FileWriter(file2);
-									out.write(MyInfoConstants.notepad );
-									out.close();
+									try { out.write(MyInfoConstants.notepad ); } finally { out.close(); }
+
+									Uri u2 = Uri.fromFile(file2);
+									uris.add(u2);
 								} catch (FileNotFoundException e) {
 									e.printStackTrace();
 								} catch (IOException e) {
 									e.printStackTrace();
 								}
-
-								Uri u2 = Uri.fromFile(file2);
-								uris.add(u2);
 							}
 
 							emailIntent.putExtra(Intent.EXTRA_EMAIL,new String[]{"contact@office.example"});

@@ -41,10 +41,10 @@ public class tabhost extends TabActivity {
 		TextView heading = (TextView) findViewById(R.id.newtoolkithead);
 		savebutton=(ImageView)findViewById(R.id.tabhostsave);
 		
-		TabHost.TabSpec firstTabSpec = tabHost.newTabSpec("");
-		TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("");
-		TabHost.TabSpec third = tabHost.newTabSpec("");
-		TabHost.TabSpec fourth = tabHost.newTabSpec("");
+		TabHost.TabSpec firstTabSpec = tabHost.newTabSpec("myinfo");
+		TabHost.TabSpec secondTabSpec = tabHost.newTabSpec("otherinfo");
+		TabHost.TabSpec third = tabHost.newTabSpec("accidentinfo");
+		TabHost.TabSpec fourth = tabHost.newTabSpec("accidenttoolkit");
 		
 		// The title goes into the shared MyInfoConstants as well as into the heading.
 		MyInfoConstants.title=extras.getString("title");
@@ -119,7 +119,7 @@ public class tabhost extends TabActivity {
 				// A result of -1 is reported to the user as a request to rename the kit.
 				if(result!=-1)
 				{
-					Toast.makeText(this,"YOUR CONTENT SAVED SUCCESSFULLY", 5).show();
+					Toast.makeText(this,"YOUR CONTENT SAVED SUCCESSFULLY", Toast.LENGTH_LONG).show();
 					AlertDialog.Builder alertbox1 = new AlertDialog.Builder(this);
 					
 					View view = View.inflate(this, R.layout.conformsend, null);
@@ -134,7 +134,7 @@ public class tabhost extends TabActivity {
 							// named "sdcard/<millis>.txt".
 							String notepath="sdcard/"+System.currentTimeMillis()+".txt";
 							Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
-							emailIntent.setType("plain/text");
+							emailIntent.setType("*/*");
 							
 							String bodytext="MY INFORMATION" + "\n" + 
 							"Name: "+MyInfoConstants.myname + "\n" +	
@@ -187,21 +187,19 @@ public class tabhost extends TabActivity {
 								}
 							}
 							
-							// If writing the note fails, the failure is only logged and the file's
-							// Uri is still attached.
+							// The note file is attached only when it was written in full.
 							if(MyInfoConstants.notepad!=null){
 							File f1=new File(notepath);
 							try {
 								FileWriter out=new FileWriter(f1);
-								out.write(MyInfoConstants.notepad);
-								out.close();
+								try { out.write(MyInfoConstants.notepad); } finally { out.close(); }
+								Uri u2 = Uri.fromFile(f1);
+								uris.add(u2);
 							} catch (FileNotFoundException e) {
 								e.printStackTrace();
 							} catch (IOException e) {
 								e.printStackTrace();
 							} 
-							Uri u2 = Uri.fromFile(f1);
-							uris.add(u2);
 							}
 							emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,new String[]{"office@lawfirm.example"});
 							emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, extras.getString("title"));
@@ -225,7 +223,7 @@ public class tabhost extends TabActivity {
 				}
 				else
 				{
-					Toast.makeText(this,"PLEASE RENAME HELPKITNAME", 10).show();				
+					Toast.makeText(this,"PLEASE RENAME HELPKITNAME", Toast.LENGTH_LONG).show();				
 				}
 			}catch (Exception e) {
 				e.printStackTrace();
@@ -243,7 +241,7 @@ public class tabhost extends TabActivity {
 				if(result!=-1)
 				{
 					onPause();
-					Toast.makeText(this,"YOUR CONTENT UPDATED SUCCESSFULLY", 5).show();
+					Toast.makeText(this,"YOUR CONTENT UPDATED SUCCESSFULLY", Toast.LENGTH_LONG).show();
 					AlertDialog.Builder alertbox1 = new AlertDialog.Builder(this);
 					
 					View view = View.inflate(this, R.layout.conformsend, null);
@@ -251,16 +249,17 @@ public class tabhost extends TabActivity {
 					alertbox1.setCancelable(false)
 					.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int id) {
-							// bodytext stays null unless status is "newtoolkit" or
-							// "existingtoolkit", and the mail then has no body text.
+							// bodytext stays null only for a status no screen sends; the language
+							// buttons of the tab screens reopen the tabs with "english" or "spanish".
 							String bodytext = null;
 							String notepath="sdcard/"+System.currentTimeMillis()+".txt";
 							Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND_MULTIPLE);
-							emailIntent.setType("plain/text");
+							emailIntent.setType("*/*");
 						
 							// "status" must be present in the extras. If it is missing, getString
 							// returns null and this line throws inside the click handler.
-							if(extras.getString("status").equals("newtoolkit") || extras.getString("status").equals("existingtoolkit"))
+							if(extras.getString("status").equals("newtoolkit") || extras.getString("status").equals("existingtoolkit")
+									|| extras.getString("status").equals("english") || extras.getString("status").equals("spanish"))
 							{
 							bodytext="MY INFORMATION" + "\n" + 
 									"Name: "+MyInfoConstants.myname + "\n" +	
@@ -313,15 +312,14 @@ public class tabhost extends TabActivity {
 							File f1=new File(notepath);
 							try {
 								FileWriter out=new FileWriter(f1);
-								out.write(MyInfoConstants.notepad);
-								out.close();
+								try { out.write(MyInfoConstants.notepad); } finally { out.close(); }
+								Uri u2 = Uri.fromFile(f1);
+								uris.add(u2);
 							} catch (FileNotFoundException e) {
 								e.printStackTrace();
 							} catch (IOException e) {
 								e.printStackTrace();
 							} 
-							Uri u2 = Uri.fromFile(f1);
-							uris.add(u2);
 							}
 							emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL,new String[]{"office@lawfirm.example"});
 							emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, extras.getString("title"));

@@ -277,4 +277,35 @@ public class HelpKitTest {
 		}
 		return found;
 	}
+
+	@Test
+	public void editsOfASavedKitSurviveSwitchingTabs() throws Exception {
+		db.execSQL("insert into myinfo(title, myname) values ('KIT A', 'Ann')");
+		Existingtoolkit list = Robolectric.buildActivity(Existingtoolkit.class).setup().get();
+		tapRowThen(list, 0, "Edit");
+		TabActivity tabs = Robolectric.buildActivity(tabhost.class, shadowOf(list).getNextStartedActivity()).setup().get();
+		((EditText) tabs.getLocalActivityManager().getCurrentActivity().findViewById(R.id.name)).setText("Bob");
+		tabs.getTabHost().setCurrentTab(1);
+		tabs.getTabHost().setCurrentTab(0);
+		assertEquals("Bob", ((EditText) tabs.getLocalActivityManager().getCurrentActivity().findViewById(R.id.name)).getText().toString());
+	}
+
+	@Test
+	public void savedKitReopenedFromTheSpanishLanguageButtonIsMailedWithItsDetails() throws Exception {
+		db.execSQL("insert into myinfo(title, myname) values ('KIT A', 'Ana')");
+		Existingtoolkit list = Robolectric.buildActivity(sviewexistingtoolkit.class).setup().get();
+		tapRowThen(list, 0, "Edit");
+		TabActivity spanish = Robolectric.buildActivity(Stabhost.class, shadowOf(list).getNextStartedActivity()).setup().get();
+		spanish.getTabHost().setCurrentTab(1);
+		spanish.getLocalActivityManager().getCurrentActivity().findViewById(R.id.spanishotherinfo).performClick();
+		Intent english = shadowOf(app).getNextStartedActivity();
+		assertEquals("spanish", english.getStringExtra("status"));
+		TabActivity tabs = Robolectric.buildActivity(tabhost.class, english).setup().get();
+		tabs.findViewById(R.id.tabhostsave).performClick();
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		Intent mail = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+		String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(body, String.valueOf(body).contains("Name: Ana"));
+	}
 }
