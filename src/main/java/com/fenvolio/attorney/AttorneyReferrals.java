@@ -123,9 +123,7 @@ public class AttorneyReferrals extends Activity implements OnClickListener{
 
 			.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
-					// No starts this activity again with its own launching intent, which pushes
-					// another copy onto the back stack rather than just closing the dialog.
-					startActivity(getIntent());
+					dialog.dismiss();
 				}
 			});
 			alertbox.show();

@@ -117,9 +117,7 @@ public class Contactus extends Activity implements OnClickListener{
 
 			.setNegativeButton("No", new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
-					// No starts this activity again with its launching intent, pushing another
-					// copy onto the back stack.
-					startActivity(getIntent());
+					dialog.dismiss();
 				}
 			});
 			alertbox.show();

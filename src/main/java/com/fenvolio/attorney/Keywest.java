@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -81,7 +83,11 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 			public void onClick(View v) {
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
 						 Uri.parse("google.navigation:q=100 Sample Street+Key West, Florida 33040"));
-				 startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(Keywest.this, "No navigation app found", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 		/**
@@ -142,7 +148,7 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		/**
 		 * Draws the icon with its top-left corner at the projected point, so the icon sits below
 		 * and to the right of the location. The bitmap is decoded again on every draw. Returning
-		 * true asks the map to draw again right away.
+		 * false asks for no extra redraw, since the marker does not move.
 		 */
 		public boolean draw(Canvas canvas, MapView mapView, boolean shadow, long when) { 
 
@@ -153,7 +159,7 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);                 
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);  
-			return true;          
+			return false;          
 		} 
 
 	} 
@@ -187,8 +193,7 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		}).setNegativeButton("No", 
 		new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				// Starts this screen again with the intent that opened it.
-				startActivity(getIntent());
+				dialog.dismiss();
 			}
 		});
 

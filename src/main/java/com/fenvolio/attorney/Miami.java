@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -91,10 +93,14 @@ public class Miami extends MapActivity implements OnClickListener
 			public void onClick(View arg0)
 			{
 		        // This goes to whatever app handles google.navigation, with spaces written as plus
-		        // signs. If no app handles it, startActivity throws.
+		        // signs. If no app handles it, a toast says so.
 		        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 
 		        Uri.parse("google.navigation:q=200+Sample+Avenue+Suite+2+Springfield,+FL+00000"));
-		        startActivity(intent);
+		        try {
+		        	startActivity(intent);
+		        } catch (ActivityNotFoundException e) {
+		        	Toast.makeText(Miami.this, "No navigation app found", Toast.LENGTH_SHORT).show();
+		        }
 			
 			}
 		});
@@ -178,8 +184,8 @@ public class Miami extends MapActivity implements OnClickListener
 			// The bitmap's top-left corner sits on the point, not its centre.
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);         
 
-			// Returning true asks the map to redraw right away.
-			return true;
+			// Returning false asks for no extra redraw, since the marker does not move.
+			return false;
 
 		}
 
@@ -214,8 +220,7 @@ public class Miami extends MapActivity implements OnClickListener
 		.setNegativeButton("No",
 				new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id) {
-				// Starts this screen again with the intent that launched it.
-				startActivity(getIntent());
+				dialog.dismiss();
 			}
 		});
 

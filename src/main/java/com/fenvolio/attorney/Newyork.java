@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -84,10 +86,13 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 			//GetDrive Button
 			public void onClick(View arg0) 
 			{
-				// If no installed app handles the google.navigation scheme, startActivity throws
-				// ActivityNotFoundException.
+				// If no installed app handles the google.navigation scheme, a toast says so.
 				Intent intent =new Intent(android.content.Intent.ACTION_VIEW,Uri.parse("google.navigation:q=100+Example+Street+Anytown,+ST+00000"));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(Newyork.this, "No navigation app found", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 
@@ -176,8 +181,8 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);        
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
-			// Returning true asks the map to call draw again right away.
-			return true; 
+			// Returning false asks for no extra redraw, since the marker does not move.
+			return false; 
 		}
 	}
 
@@ -207,8 +212,7 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// No starts this screen again with the intent that opened it.
-				Newyork.this.startActivity(Newyork.this.getIntent());
+				dialog.dismiss();
 			}
 		});
 		alertbox.show();

@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -83,10 +85,13 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 			//GetDrive Button
 			public void onClick(View arg0) 
 			{
-				// If no installed app handles the google.navigation scheme, startActivity throws
-				// ActivityNotFoundException.
+				// If no installed app handles the google.navigation scheme, a toast says so.
 				Intent intent =new Intent(android.content.Intent.ACTION_VIEW,Uri.parse("google.navigation:q=200+Example+Street+Anytown,+ST+00000"));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(Orlando.this, "No navigation app found", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 
@@ -162,7 +167,7 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 	class MapOverlay extends com.google.android.maps.Overlay {
 		/**
 		 * The icon's top-left corner sits on the office point, projected on each draw. Returning
-		 * true asks for another draw right away.
+		 * false asks for no extra draw, since the marker does not move.
 		 */
 		@Override
 		public boolean draw(Canvas canvas, MapView mapView, 
@@ -174,7 +179,7 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);        
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
-			return true; 
+			return false; 
 		}
 	}
 
@@ -202,8 +207,7 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
-				// No starts this screen again with its launching intent.
-				Orlando.this.startActivity(Orlando.this.getIntent());
+				dialog.dismiss();
 			}
 		});
 		alertbox.show();

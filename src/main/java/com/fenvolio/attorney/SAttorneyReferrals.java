@@ -123,8 +123,7 @@ public class SAttorneyReferrals extends Activity implements View.OnClickListener
 					  startActivity(callIntent);}
 		    }).setNegativeButton("No", new DialogInterface.OnClickListener() {		   
 			  public void onClick(DialogInterface dialog, int id) 
-			  {	Intent i =getIntent();
-			  startActivity(i);	            
+			  {	dialog.dismiss();
 		      }
 		  });	
 			alertbox.show(); 

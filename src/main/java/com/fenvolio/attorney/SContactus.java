@@ -142,9 +142,7 @@ public class SContactus extends Activity implements OnClickListener
 	                  public void onClick(DialogInterface dialog, int id) 
 	                  {
 
-		          			// No starts this activity again with the intent that opened it, adding
-		          			// another copy to the back stack.
-		          			startActivity(getIntent());
+		          			dialog.dismiss();
 	                  }
 	    		    	  
 						});

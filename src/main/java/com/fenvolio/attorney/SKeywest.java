@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -73,11 +75,14 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
  		@Override
                 public void onClick(View v) {
  		     // The google.navigation scheme is handled by a navigation app, and each '+' in the
- 		     // query stands for a space. If no app handles it, startActivity throws
- 		     // ActivityNotFoundException.
+ 		     // query stands for a space. If no app handles it, a toast says so.
  		     Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 
  		     Uri.parse("google.navigation:q=100+Sample+Avenue+Springfield"));
- 		     startActivity(intent);
+ 		     try {
+ 		    	 startActivity(intent);
+ 		     } catch (ActivityNotFoundException e) {
+ 		    	 Toast.makeText(SKeywest.this, "No se encontr\u00f3 una aplicaci\u00f3n de navegaci\u00f3n", Toast.LENGTH_SHORT).show();
+ 		     }
 				}
 		});
         
@@ -141,7 +146,7 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 				mapView.getProjection().toPixels(myLocation, screenPts);
 				Bitmap bmp = BitmapFactory.decodeResource(getResources(),	R.drawable.icon);
 				canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
-				return true;
+				return false;
 			}
 	}
 	@Override
@@ -164,9 +169,7 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 		 .setNegativeButton("No",
 				 new DialogInterface.OnClickListener() {
 				public void onClick(DialogInterface dialog, int id) {
-				    // This button relaunches this activity with its original intent, which stacks
-				    // a fresh map screen instead of only closing the dialog.
-				    startActivity(getIntent());	
+				    dialog.dismiss();
 				    }
 				});
 	 alertbox.show();

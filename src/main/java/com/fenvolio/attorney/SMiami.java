@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -66,10 +68,14 @@ public class SMiami extends MapActivity implements OnClickListener  {
 		
 		@Override
 		public void onClick(View v) {
-			// The navigation app handles google.navigation: URIs. If no app can take it,
-			// startActivity throws ActivityNotFoundException.
+			// The navigation app handles google.navigation: URIs. If no app can take it, a toast
+			// says so.
 			Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("google.navigation:q=456+Sample+Street+Suite+200+Anytown,+FL+00000"));
-			SMiami.this.startActivity(intent);
+			try {
+				SMiami.this.startActivity(intent);
+			} catch (ActivityNotFoundException e) {
+				Toast.makeText(SMiami.this, "No se encontr\u00f3 una aplicaci\u00f3n de navegaci\u00f3n", Toast.LENGTH_SHORT).show();
+			}
 
 		}
 	});
@@ -141,7 +147,7 @@ public class SMiami extends MapActivity implements OnClickListener  {
 	        Bitmap bmp = BitmapFactory.decodeResource(
 	            getResources(), R.drawable.icon);            
 	        canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);         
-	        return true;
+	        return false;
 	    }
 	}
 
@@ -165,7 +171,7 @@ public class SMiami extends MapActivity implements OnClickListener  {
 		        })
 		        .setNegativeButton("No", new DialogInterface.OnClickListener() {
 		            public void onClick(DialogInterface dialog, int id) {
-		                SMiami.this.startActivity(getIntent());
+		                dialog.dismiss();
 		            }
 		        });
 

@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -78,11 +80,14 @@ public class SNewyork extends MapActivity implements OnClickListener{
 
 			@Override
 			public void onClick(View arg0) {
-					// Spaces in the address are written as '+'. An app that handles the
-					// google.navigation scheme must be installed, or startActivity throws
-					// ActivityNotFoundException.
+					// Spaces in the address are written as '+'. If no installed app handles the
+					// google.navigation scheme, a toast says so.
 					Intent intent= new Intent(android.content.Intent.ACTION_VIEW,Uri.parse("google.navigation:q=100+Example+Street+Sample+City,+ST+00000"));
-			    	startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(SNewyork.this, "No se encontr\u00f3 una aplicaci\u00f3n de navegaci\u00f3n", Toast.LENGTH_SHORT).show();
+					}
 				}
 			});
 			 
@@ -149,8 +154,8 @@ class MapOverlay extends Overlay
             R.drawable.icon);
         // The bitmap's top-left corner, not its centre, is placed on the point.
         canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);    
-        // Returning true asks the map to call draw again right away.
-        return true;
+        // Returning false asks for no extra redraw, since the marker does not move.
+        return false;
     }
 } 
 @Override
@@ -186,10 +191,7 @@ public void onClick(View v) {
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog,
 										int id) {
-									// Starts this screen again with the intent that first launched
-									// it.
-									Intent intent = getIntent();
-									startActivity(intent);
+									dialog.dismiss();
 								}
 							});
 

@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -15,6 +16,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageButton;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -62,7 +64,7 @@ public class SWashington extends MapActivity implements OnClickListener
 			mapView.getProjection().toPixels(myLocation, screenPts);
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(),R.drawable.icon);
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
-			return true;
+			return false;
 		}
 	}
 	@Override
@@ -98,10 +100,14 @@ public class SWashington extends MapActivity implements OnClickListener
 			{
 
 				// A google.navigation URI opens turn-by-turn navigation. Spaces in the address are
-				// written as "+".
+				// written as "+". If no installed app handles it, a toast says so.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
 						Uri.parse("google.navigation:q=100+Example+Avenue,+Unit+1+Springfield,+Example+State+00000"));
-				startActivity(intent);
+				try {
+					startActivity(intent);
+				} catch (ActivityNotFoundException e) {
+					Toast.makeText(SWashington.this, "No se encontr\u00f3 una aplicaci\u00f3n de navegaci\u00f3n", Toast.LENGTH_SHORT).show();
+				}
 			}
 		});
 
@@ -182,8 +188,7 @@ public class SWashington extends MapActivity implements OnClickListener
 		}).setNegativeButton("No", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int id)
 			{
-				// reopen this screen
-				startActivity(getIntent());
+				dialog.dismiss();
 			}
 		});
 		alertbox.show();

@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import com.google.android.maps.GeoPoint;
 import com.google.android.maps.MapActivity;
@@ -79,11 +81,15 @@ private static final int MY_LONGITUDE1 = -77050556;
 				@Override
 				public void onClick(View arg0) 
 				{
-					// The google.navigation URI opens turn-by-turn directions. startActivity
-					// throws ActivityNotFoundException if no installed app handles it.
+					// The google.navigation URI opens turn-by-turn directions. If no installed app
+					// handles it, a toast says so.
 					Intent intent = new Intent(Intent.ACTION_VIEW, 
 							Uri.parse("google.navigation:q=100+Main+Street,+Suite+1+Washington,+District+of+Columbia+20001"));
-					startActivity(intent);
+					try {
+						startActivity(intent);
+					} catch (ActivityNotFoundException e) {
+						Toast.makeText(Washington.this, "No navigation app found", Toast.LENGTH_SHORT).show();
+					}
 
 				}
 			});
@@ -167,8 +173,7 @@ private static final int MY_LONGITUDE1 = -77050556;
                    new DialogInterface.OnClickListener() {
                public void onClick(DialogInterface dialog, int id) 
                {
-               	// Starting getIntent() stacks another copy of this map screen.
-               	startActivity(getIntent());
+               	dialog.dismiss();
                }
            });
            alertbox.show();
@@ -191,8 +196,8 @@ private static final int MY_LONGITUDE1 = -77050556;
 		         // the non-shadow pass.
 		         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);            
 		         canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);         
-		         // Returning true from this draw overload asks the map to draw again right away.
-		         return true;
+		         // Returning false asks for no extra redraw, since the marker does not move.
+		         return false;
 		    }
 	 }
 }

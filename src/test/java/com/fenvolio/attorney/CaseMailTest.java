@@ -151,9 +151,8 @@ public class CaseMailTest {
 	}
 
 	@Test
-	public void contactUsCallYesDialsTheOfficeAndNoReopensContactUs() {
-		Intent launch = new Intent(Intent.ACTION_MAIN);
-		Activity contact = Robolectric.buildActivity(Contactus.class, launch).setup().get();
+	public void contactUsCallYesDialsTheOfficeAndNoOnlyClosesTheDialog() {
+		Activity contact = Robolectric.buildActivity(Contactus.class).setup().get();
 
 		contact.findViewById(R.id.TextView01).performClick();
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -165,7 +164,7 @@ public class CaseMailTest {
 		contact.findViewById(R.id.TextView01).performClick();
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(launch.filterEquals(shadowOf(contact).getNextStartedActivity()));
+		assertNull(shadowOf(contact).getNextStartedActivity());
 	}
 
 	/** Types the same case into a form and clicks its submit button. */

@@ -1,6 +1,7 @@
 package com.fenvolio.attorney;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Office maps: Contact us, the location list, an office's map with its marker, call and directions. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +54,8 @@ public class OfficeMapTest {
 		int marker = screen.getPixel(office.x + half, office.y + half);
 		assertTrue(Integer.toHexString(marker), Color.alpha(marker) == 255 && Color.red(marker) > 150 && Color.green(marker) < 100);
 		assertEquals(0, screen.getPixel(office.x - 1, office.y - 1));
+		// A marker that stands still asks the map for no redraw right away.
+		assertFalse(map.getOverlays().get(0).draw(new Canvas(screen), map, false, 0));
 
 		miami.findViewById(R.id.callnewyork).performClick();
 		AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -66,6 +70,10 @@ public class OfficeMapTest {
 		Intent drive = shadowOf(miami).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, drive.getAction());
 		assertEquals("google.navigation:q=200+Sample+Avenue+Suite+2+Springfield,+FL+00000", drive.getDataString());
+		// With no navigation app installed, directions say so instead of crashing.
+		shadowOf(miami.getApplication()).checkActivities(true);
+		miami.findViewById(R.id.Getdrivenewyrk).performClick();
+		assertEquals("No navigation app found", ShadowToast.getTextOfLatestToast());
 
 		// The Spanish chain has its own list, and SOrlando keeps its point in another field.
 		Activity sorlando = open(open(Robolectric.buildActivity(SContactus.class).setup().get(), R.id.TextView04), R.id.TextView04);
@@ -73,6 +81,9 @@ public class OfficeMapTest {
 		MapView smap = (MapView) sorlando.findViewById(R.id.mapViewnew);
 		assertEquals(28448970, smap.getMapCenter().getLatitudeE6());
 		assertEquals(1, smap.getOverlays().size());
+		assertFalse(smap.getOverlays().get(0).draw(new Canvas(screen), smap, false, 0));
+		sorlando.findViewById(R.id.Getdrivenewyrk).performClick();
+		assertEquals("No se encontr\u00f3 una aplicaci\u00f3n de navegaci\u00f3n", ShadowToast.getTextOfLatestToast());
 	}
 
 	/** Clicks the view and builds the Activity it started, with the started intent. */
