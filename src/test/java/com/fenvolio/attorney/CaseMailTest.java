@@ -177,9 +177,8 @@ public class CaseMailTest {
 	}
 
 	@Test
-	public void contactUsCallYesDialsTheOfficeAndNoReopensContactUs() {
-		Intent launch = new Intent(Intent.ACTION_MAIN);
-		Activity contact = Robolectric.buildActivity(Contactus.class, launch).setup().get();
+	public void contactUsCallYesDialsTheOfficeAndNoOnlyClosesTheDialog() {
+		Activity contact = Robolectric.buildActivity(Contactus.class).setup().get();
 
 		contact.findViewById(R.id.TextView01).performClick();
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -191,7 +190,7 @@ public class CaseMailTest {
 		contact.findViewById(R.id.TextView01).performClick();
 		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertTrue(launch.filterEquals(shadowOf(contact).getNextStartedActivity()));
+		assertNull(shadowOf(contact).getNextStartedActivity());
 	}
 
 	/** Lets the 2 s delay pass, then idles the main looper until the send, on its own thread, shows its result. */
