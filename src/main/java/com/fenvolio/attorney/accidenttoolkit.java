@@ -34,7 +34,7 @@ public class accidenttoolkit extends Activity
 	ImageView image ,Aboutus,mypage,Home,contactus,disclaimer,spanish;
 	Bundle extras;
 	MediaPlayer mp = new MediaPlayer();
-	String imagepath = "", notepath,voicepath ="";
+	String imagepath = "", notepath,voicepath ="", earlierimage;
 	TextView title1,recordedplay;
 	EditText title;
  	String titletext = null;
@@ -53,6 +53,7 @@ public class accidenttoolkit extends Activity
 		{
 			if (MyInfoConstants.image != null)
 			{
+				imagepath = MyInfoConstants.image;
 				File file = new File(MyInfoConstants.image);
 				if (file.canRead()) 
 				{
@@ -96,6 +97,7 @@ public class accidenttoolkit extends Activity
 			{
 				// Each tap makes a new timestamped name, for example 1300000000000 millis gives
 				// sdcard/1300000000000.jpg, so earlier photos are not overwritten.
+				earlierimage = MyInfoConstants.image;
 				imagepath = "sdcard/"+System.currentTimeMillis()+".jpg";
 				
 				File Camera_File = new File(imagepath);
@@ -109,7 +111,7 @@ public class accidenttoolkit extends Activity
 				startActivityForResult(intent, 222);
 				
 				// Recorded before the camera returns. onActivityResult checks that the file is
-				// readable before showing it.
+				// readable before showing it, and goes back to the earlier photo if it is not.
 				MyInfoConstants.image = imagepath;
 			}
 		});
@@ -138,8 +140,9 @@ public class accidenttoolkit extends Activity
 				{
 					 try 
 					 {
-						  	// Creates a new player on every tap. The field keeps only the latest
-						  	// one, and that is the one onPause stops.
+						  	// Creates a new player on every tap and releases the earlier one. The
+						  	// field keeps only the latest one, and that is the one onPause stops.
+						  	mp.release();
 						  	mp = new MediaPlayer();
 							mp.setDataSource(voicepath);
 							mp.prepare();
@@ -223,6 +226,11 @@ public class accidenttoolkit extends Activity
 				image.setImageBitmap(bMap);
 				MyInfoConstants.image = imagepath;
 			}
+			else
+			{
+				imagepath = earlierimage;
+				MyInfoConstants.image = earlierimage;
+			}
 		}
 		// The recorder signals success with result code 2 rather than RESULT_OK. In that case data
 		// carries "voicepath".
@@ -233,7 +241,7 @@ public class accidenttoolkit extends Activity
 		System.out.println("voice path..........@@@@@@@@@@@@@@" +voicepath);
 		// Runs for every returned activity, so the stored voice path is refreshed each time.
 		MyInfoConstants.voice = voicepath;
-		if(voicepath!=null)
+		if(voicepath!=null && !voicepath.equals(""))
 		playexisting.setBackgroundResource(R.drawable.playexisting);
 		else
 		playexisting.setBackgroundResource(R.drawable.nofiles);
@@ -259,5 +267,11 @@ public class accidenttoolkit extends Activity
 			mp.stop();
 		MyInfoConstants.notepad = notes.getText().toString();
 		
+	}
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		mp.release();
 	}
 }

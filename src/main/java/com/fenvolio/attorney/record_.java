@@ -106,7 +106,12 @@ public class record_ extends Activity{
 				          try {
 							mRecorder.prepare();
 						} catch (IOException e) {
-							
+							// The take cannot start: the controls go back to "PRESS RECORD".
+							Toast.makeText(record_.this, "RECORD FAILED", 10).show();
+							mRecorder.release();
+							mRecorder = null;
+							discard.performClick();
+							return;
 						}
 				          RECORD=true; PLAY=false;
 				          // The recording start time feeds the live timer and the length computed
@@ -144,8 +149,8 @@ public class record_ extends Activity{
                     mRecorder.release();
                     mRecorder = null;
                     
-                    // The length is truncated to whole seconds, so 2,900 ms gives 2. Playback
-                    // progress divides by this value, so it must be at least 1.
+                    // The length is truncated to whole seconds, so 2,900 ms gives 2, and a take
+                    // under one second gives 0.
                     lengh= (int)((System.currentTimeMillis() - mstarttime)/1000);
 					System.out.println("lenth="+lengh);
                   
@@ -164,6 +169,8 @@ public class record_ extends Activity{
 				stop.setFocusable(false);
 				mExitButtons.setVisibility(View.VISIBLE);
 				mStateProgressBar.setVisibility(View.VISIBLE);
+				// The player of an earlier take is released before the next one is made.
+				if (mPlayer != null) mPlayer.release();
 				mPlayer = new MediaPlayer();
 				try{
 					
@@ -185,7 +192,9 @@ public class record_ extends Activity{
 						}
 						
 					});
-				}catch(IOException e) {}
+				}catch(IOException e) {
+					Toast.makeText(record_.this, "PLAY FAILED", 10).show();
+				}
 				
 			}
         });
@@ -238,8 +247,8 @@ protected void updateTimerView() {
 	// widens past two digits.
 	timecounter.setText(String.format("%02d:%02d", time/60, time%60));
 	if(PLAY) {
-		// Percent of the recorded length, for example 3 of 12 s gives 25.
-		mStateProgressBar.setProgress((int) (time*100/sampleLengh()));
+		// Percent of the recorded length, for example 3 of 12 s gives 25. A length of 0 counts as 1.
+		mStateProgressBar.setProgress((int) (time*100/Math.max(1, sampleLengh())));
 	}
 	if(ongoing)
 		mHandler.postDelayed(mUpdateTimer,1000);
@@ -251,6 +260,15 @@ private long sampleLengh()
 }
 private int progress() {
 	return (int)((System.currentTimeMillis() - mstarttime)/1000);
+}
+
+@Override
+protected void onDestroy() {
+	super.onDestroy();
+	// Ends the timer, the player and a recording that back stopped.
+	mHandler.removeCallbacks(mUpdateTimer);
+	if (mPlayer != null) mPlayer.release();
+	if (mRecorder != null) mRecorder.release();
 }
 
 @Override

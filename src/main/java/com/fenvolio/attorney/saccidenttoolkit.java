@@ -35,7 +35,7 @@ public class saccidenttoolkit extends Activity{
     Bundle extras;
     int finish=0;
     DbConnector db = null;
-    String imagepath="", titletext=null, notetext=null, voicepath="";
+    String imagepath="", titletext=null, notetext=null, voicepath="", earlierimage;
     int id;
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
@@ -49,6 +49,7 @@ public class saccidenttoolkit extends Activity{
 		// instead.
 		if((extras.getString("status")).equals("newtoolkit")){
 		if(MyInfoConstants.image!=null){
+			  imagepath = MyInfoConstants.image;
 			  File f1 = new File(MyInfoConstants.image);
 		      if (f1.canRead() ) {
 		      Bitmap bMap = BitmapFactory.decodeFile(MyInfoConstants.image);
@@ -91,7 +92,9 @@ public class saccidenttoolkit extends Activity{
 				
 				  
 				  // Each tap makes a new file name, so an earlier capture keeps its own file. The
-				  // path goes into MyInfoConstants before the camera has returned.
+				  // path goes into MyInfoConstants before the camera has returned; the earlier one
+				  // is kept for a cancelled capture.
+				  earlierimage = MyInfoConstants.image;
 				  imagepath = "sdcard/"+System.currentTimeMillis()+".jpg";		  		    
 				  File Camera_File = new File(imagepath);
 				  Uri outputFileUri = Uri.fromFile (Camera_File);
@@ -120,8 +123,9 @@ public class saccidenttoolkit extends Activity{
 			public void onClick(View arg0) {
 				if(voicepath!=null){
 					try {
-						// Each tap builds a new player, so onPause only sees and stops the latest
-						// one.
+						// Each tap builds a new player and releases the earlier one, so onPause
+						// only sees and stops the latest one.
+						mp.release();
 						mp =  new MediaPlayer();
 					        mp.setDataSource(voicepath);
 					        mp.prepare();
@@ -196,12 +200,15 @@ public class saccidenttoolkit extends Activity{
 	    	if(requestCode==222){
 	    		
 	    	// The camera may return without writing a file. The preview and MyInfoConstants.image
-	    	// change only when the file is readable.
+	    	// change only when the file is readable; otherwise the earlier photo is kept.
 	    	File f1 = new File(imagepath);
 		      if (f1.canRead() ) {
 		      Bitmap bMap = BitmapFactory.decodeFile(imagepath);
 		      image.setImageBitmap(bMap);
 		      MyInfoConstants.image=imagepath;
+		   }else{
+		      imagepath=earlierimage;
+		      MyInfoConstants.image=earlierimage;
 		   }
 	    	
 	    		
@@ -212,10 +219,10 @@ public class saccidenttoolkit extends Activity{
 	    		voicepath= data.getStringExtra("voicepath");
 	    		
 	    	}
-	    	// This runs after every result, so a null voicepath is stored too and shows the
-	    	// no-files image.
+	    	// This runs after every result, so a null or empty voicepath is stored too and shows
+	    	// the no-files image.
 	    	MyInfoConstants.voice=voicepath;
-	    	if(voicepath!=null ){
+	    	if(voicepath!=null && !voicepath.equals("")){
 			    playexisting.setBackgroundResource(R.drawable.splayexisting);
 			}else{
 			    playexisting.setBackgroundResource(R.drawable.snofiles);    
@@ -236,5 +243,9 @@ public class saccidenttoolkit extends Activity{
 		  // Notes are saved on every pause, so the next "newtoolkit" visit shows them again.
 		  MyInfoConstants.notepad=notes.getText().toString();
 	}   
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
    
 }

@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
+import android.media.MediaPlayer;
+import android.media.MediaRecorder;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +26,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -36,9 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
 
 /** The accident help kit: a new kit saved and mailed, a saved kit edited and deleted, a voice note. */
@@ -276,5 +284,66 @@ public class HelpKitTest {
 			found.addAll(edits(((ViewGroup) view).getChildAt(i)));
 		}
 		return found;
+	}
+
+	@Test
+	public void voiceNoteUnderOneSecondPlaysAndEveryPlayerAndTheTimerEndWithTheScreen() throws Exception {
+		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(400, 0));
+		ActivityController<record_> screen = Robolectric.buildActivity(record_.class, new Intent().putExtra("path", "")).setup();
+		record_ recorder = screen.get();
+		List<MediaPlayer> players = new ArrayList<>();
+		for (int take = 0; take < 2; take++) { // the first take is played, then discarded and taken again
+			if (take > 0) recorder.findViewById(R.id.discardButton).performClick();
+			recorder.findViewById(R.id.recordbtn).performClick();
+			recorder.findViewById(R.id.stopbtn).performClick();
+			recorder.findViewById(R.id.playbtn).performClick();
+			assertTrue(recorder.mPlayer.isPlaying());
+			players.add(recorder.mPlayer);
+		}
+		recorder.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // while it plays
+		screen.pause().stop().destroy();
+		for (MediaPlayer player : players) assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+		assertFalse(recorder.mHandler.hasCallbacks(recorder.mUpdateTimer));
+	}
+
+	@Test
+	@Config(shadows = UnwritableRecorder.class)
+	public void recordingThatCannotBePreparedIsReportedAndTheRecorderReset() throws Exception {
+		record_ recorder = Robolectric.buildActivity(record_.class, new Intent().putExtra("path", "")).setup().get();
+		recorder.findViewById(R.id.recordbtn).performClick();
+		assertEquals("RECORD FAILED", ShadowToast.getTextOfLatestToast());
+		assertEquals("PRESS RECORD", ((TextView) recorder.findViewById(R.id.recordstatus)).getText().toString());
+		assertTrue(recorder.findViewById(R.id.recordbtn).isEnabled());
+	}
+
+	/** A recorder whose output file cannot be written, as on a read-only card. */
+	@Implements(MediaRecorder.class)
+	public static class UnwritableRecorder extends ShadowMediaRecorder {
+		@Implementation
+		@Override
+		protected void prepare() {
+			UnwritableRecorder.<RuntimeException>raise(new IOException("read-only"));
+		}
+
+		@SuppressWarnings("unchecked")
+		static <T extends Throwable> void raise(Throwable e) throws T {
+			throw (T) e;
+		}
+	}
+
+	@Test
+	public void storedPhotoIsPassedOnByTheLanguageButtonAndKeptWhenTheCameraIsCancelled() throws Exception {
+		File photo = File.createTempFile("photo", ".jpg");
+		for (Class<? extends Activity> media : Arrays.asList(accidenttoolkit.class, saccidenttoolkit.class)) {
+			MyInfoConstants.image = photo.getPath();
+			Activity tab = Robolectric.buildActivity(media, new Intent(app, media).putExtra("status", "newtoolkit")).setup().get();
+			tab.findViewById(R.id.spanishtool).performClick();
+			assertEquals(photo.getPath(), shadowOf(tab).getNextStartedActivity().getStringExtra("photo"));
+			tab.findViewById(R.id.Imageview).performClick();
+			ShadowActivity.IntentForResult camera = shadowOf(tab).getNextStartedActivityForResult();
+			shadowOf(tab).receiveResult(camera.intent, Activity.RESULT_CANCELED, null);
+			assertEquals(photo.getPath(), MyInfoConstants.image);
+		}
+		photo.delete();
 	}
 }
