@@ -298,7 +298,7 @@ ImageView contact;
 									} 
 									catch (Exception ex)
 									{
-										Toast.makeText(getApplicationContext(),ex.toString(), 100).show();
+										Toast.makeText(getApplicationContext(),ex.toString(), Toast.LENGTH_LONG).show();
 									}
 								}
 							}).setNegativeButton("Cancel",

@@ -94,7 +94,7 @@ public class record_ extends Activity{
 							// The name uses the current time in milliseconds, for example
 							// "sdcard/1234567890123.3gp", so each recording gets a new file.
 							voicepath = "sdcard/" + System.currentTimeMillis()+ ".3gp";
-							Toast.makeText(record_.this, "RECORD STARTED", 10).show();
+							Toast.makeText(record_.this, "RECORD STARTED", Toast.LENGTH_LONG).show();
 	                      System.out.println("clicked..................");
 	                      // MediaRecorder requires this order: source, then output format, then
 	                      // output file and encoder, then prepare, then start.
@@ -107,7 +107,7 @@ public class record_ extends Activity{
 							mRecorder.prepare();
 						} catch (IOException e) {
 							// The take cannot start: the controls go back to "PRESS RECORD".
-							Toast.makeText(record_.this, "RECORD FAILED", 10).show();
+							Toast.makeText(record_.this, "RECORD FAILED", Toast.LENGTH_LONG).show();
 							mRecorder.release();
 							mRecorder = null;
 							discard.performClick();
@@ -193,7 +193,7 @@ public class record_ extends Activity{
 						
 					});
 				}catch(IOException e) {
-					Toast.makeText(record_.this, "PLAY FAILED", 10).show();
+					Toast.makeText(record_.this, "PLAY FAILED", Toast.LENGTH_LONG).show();
 				}
 				
 			}
