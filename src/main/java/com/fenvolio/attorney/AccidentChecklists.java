@@ -12,7 +12,7 @@ import com.google.analytics.tracking.android.Tracker;
 
 public class AccidentChecklists extends Activity
 {
-	TextView autoaccident,slipandfall,cruiseinjuries,productliabality,crimevictims;
+	TextView autoaccident,slipandfall,cruiseinjuries,productliability,crimevictims;
 	
 	ImageView hme,span,myinfo,abtjason;
 	TextView wrongfuldeath;
@@ -71,8 +71,8 @@ public class AccidentChecklists extends Activity
 			}
 
 		});
-		productliabality = (TextView)findViewById(R.id.productliablity);
-		productliabality.setOnClickListener(new View.OnClickListener() 
+		productliability = (TextView)findViewById(R.id.productliablity);
+		productliability.setOnClickListener(new View.OnClickListener() 
 		{
 			public void onClick(View v) 
 			{

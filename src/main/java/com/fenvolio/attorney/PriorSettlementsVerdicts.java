@@ -23,8 +23,8 @@ public class PriorSettlementsVerdicts extends Activity {
 	 * Every listener opens a new screen with startActivity and nothing calls finish(), so each tap
 	 * stacks a new screen and Back returns here.
 	 */
-	public void onCreate (Bundle savedONstanceState){
-		super.onCreate(savedONstanceState);
+	public void onCreate (Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settlementsverdicts);
 		//Click from section to section
 	    this.autoaccident = (TextView) this.findViewById(R.id.TextView01);

@@ -105,9 +105,9 @@ public class JavaScriptInterface {
            return;
        }
         
-       final View inflator = View.inflate(mContext, R.layout.dialogholi, null);
+       final View alertView = View.inflate(mContext, R.layout.dialogholi, null);
         final AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
-        builder.setView(inflator);
+        builder.setView(alertView);
         
         builder.setCancelable(false).setPositiveButton("Yes",
                 new DialogInterface.OnClickListener() {
