@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -28,9 +27,8 @@ public class AutoAccidents extends Activity {
         setContentView(R.layout.autoaccidents);
        view =(WebView)findViewById(R.id.webview1); 
          
-       WebSettings webSettings=view.getSettings();
        // JavaScript must stay enabled, or the page cannot reach the Android bridge.
-       webSettings.setJavaScriptEnabled(true);
+       view.getSettings().setJavaScriptEnabled(true);
        // The asset name must match the file exactly, spaces included.
        view.loadUrl("file:///android_asset/Auto Accident Checklist.html");
        view.addJavascriptInterface(new JavaScriptInterface(this), "Android");

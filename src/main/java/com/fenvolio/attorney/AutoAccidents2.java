@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -21,9 +20,8 @@ public class AutoAccidents2 extends Activity {
         setContentView(R.layout.autoaccidents2);
        view =(WebView)findViewById(R.id.webview1); 
          
-       WebSettings webSettings=view.getSettings();
        // Script is enabled, but no bridge object is added, so the page cannot call into the app.
-       webSettings.setJavaScriptEnabled(true);
+       view.getSettings().setJavaScriptEnabled(true);
        // The asset name must match the file exactly, spaces included.
        view.loadUrl("file:///android_asset/Auto Accidents.html");
        // Each footer button starts a new activity without finishing this one, so Back returns

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -22,9 +21,8 @@ public class AutoAccidents3 extends Activity {
         setContentView(R.layout.autoaccidents3);
        view =(WebView)findViewById(R.id.webview1); 
          
-       WebSettings webSettings=view.getSettings();
        // Script is enabled, but no bridge object is added, so the page runs on its own.
-       webSettings.setJavaScriptEnabled(true);
+       view.getSettings().setJavaScriptEnabled(true);
        // The file name must match the asset exactly, including the spaces and the "3".
        view.loadUrl("file:///android_asset/Auto Accidents 3.html");
        // Footer buttons start new activities and leave this one on the back stack.

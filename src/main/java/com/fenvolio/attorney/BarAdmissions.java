@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -21,9 +20,8 @@ public class BarAdmissions extends Activity{
         setContentView(R.layout.baradmissions);
        view =(WebView)findViewById(R.id.webview1); 
          
-       WebSettings webSettings=view.getSettings();
        // Scripts in the page may run, but no bridge object is added, so they cannot call the app.
-       webSettings.setJavaScriptEnabled(true);
+       view.getSettings().setJavaScriptEnabled(true);
        // The asset name must match the file exactly, spaces included.
        view.loadUrl("file:///android_asset/Bar Admissions.html");
        // Each button opens a new screen without finishing this one, so Back returns here.

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -21,9 +20,8 @@ public class BusinessServices extends Activity{
         setContentView(R.layout.businessservices);
        view =(WebView)findViewById(R.id.webview1); 
          
-       WebSettings webSettings=view.getSettings();
        // Scripts in the page may run, but no bridge object is added, so they cannot call the app.
-       webSettings.setJavaScriptEnabled(true);
+       view.getSettings().setJavaScriptEnabled(true);
        // The asset file name must match exactly, including the space.
        view.loadUrl("file:///android_asset/Business Services.html");
        // Each footer button starts a new activity and leaves this one on the back stack.

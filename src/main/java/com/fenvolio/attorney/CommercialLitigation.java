@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -22,9 +21,8 @@ public class CommercialLitigation extends Activity{
         setContentView(R.layout.commerciallitigation);
        view =(WebView)findViewById(R.id.webview1); 
          
-       WebSettings webSettings=view.getSettings();
        // Scripts in the page may run, but no bridge object is added, so they cannot reach the app.
-       webSettings.setJavaScriptEnabled(true);
+       view.getSettings().setJavaScriptEnabled(true);
        // The asset file name must match exactly, including the space.
        view.loadUrl("file:///android_asset/Commercial Litigation.html");
        // Footer buttons start new activities without finishing this one, so Back returns here.

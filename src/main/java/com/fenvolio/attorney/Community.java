@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.View.OnClickListener;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -22,9 +21,8 @@ public class Community extends Activity{
         setContentView(R.layout.community);
        view =(WebView)findViewById(R.id.webview1); 
          
-       WebSettings webSettings=view.getSettings();
        // Scripts in the page may run, but no bridge object is added, so they cannot reach the app.
-       webSettings.setJavaScriptEnabled(true);
+       view.getSettings().setJavaScriptEnabled(true);
        // The asset is named "In the Community", not after this class. Spaces must match exactly.
        view.loadUrl("file:///android_asset/In the Community.html");
        // Footer buttons start new activities and leave this one on the back stack.

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -34,8 +33,7 @@ public class CrimeVictims extends Activity{
 		setContentView(R.layout.crimevictims);
 		// This id must exist in this layout, or the next line throws.
 		view = (WebView) findViewById(R.id.webview5);
-		WebSettings webSettings = view.getSettings();
-		webSettings.setJavaScriptEnabled(true);
+		view.getSettings().setJavaScriptEnabled(true);
 		view.loadUrl("file:///android_asset/Crime Victim Checklist.html");
 		// Page scripts call Android.showToast(), which needs JavaScript enabled above.
 		view.addJavascriptInterface(new JavaScriptInterface(this), "Android");

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -28,8 +27,7 @@ public class CrimeVictims2 extends Activity{
 
 		// This must be the WebView id inside crimevictims2, or getSettings throws on null.
 		view = (WebView) findViewById(R.id.webview3);
-		WebSettings webSettings = view.getSettings();
-		webSettings.setJavaScriptEnabled(true);
+		view.getSettings().setJavaScriptEnabled(true);
 		// The asset name must match the file exactly, including spaces and case.
 		view.loadUrl("file:///android_asset/Crime Victims.html");
 		

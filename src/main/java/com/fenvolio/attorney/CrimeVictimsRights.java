@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -29,8 +28,7 @@ public class CrimeVictimsRights extends Activity{
 		// This must be the WebView id inside crimevictimsrights. A null here makes getSettings
 		// throw.
 		view = (WebView) findViewById(R.id.webview1);
-		WebSettings webSettings = view.getSettings();
-		webSettings.setJavaScriptEnabled(true);
+		view.getSettings().setJavaScriptEnabled(true);
 		// The path is resolved from the app's assets, so the name must match exactly, including
 		// spaces.
 		view.loadUrl("file:///android_asset/Crime Victims Rights.html");

@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -35,8 +34,7 @@ public class CruiseInjuries extends Activity{
 
 		// This id must exist in cruiseinjuries, or getSettings throws.
 		view = (WebView) findViewById(R.id.webview3);
-		WebSettings webSettings = view.getSettings();
-		webSettings.setJavaScriptEnabled(true);
+		view.getSettings().setJavaScriptEnabled(true);
 		view.loadUrl("file:///android_asset/Cruise Injury Checklist.html");
 		// Scripts reach the bridge as Android.showToast(), which works only with JavaScript
 		// enabled.

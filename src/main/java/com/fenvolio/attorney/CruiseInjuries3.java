@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -29,8 +28,7 @@ public class CruiseInjuries3 extends Activity{
 
 		// This must be the WebView id in cruiseinjuries3, or the next line throws.
 		view = (WebView) findViewById(R.id.webview1);
-		WebSettings webSettings = view.getSettings();
-		webSettings.setJavaScriptEnabled(true);
+		view.getSettings().setJavaScriptEnabled(true);
 		// Asset names must match exactly, including spaces and the digit.
 		view.loadUrl("file:///android_asset/Cruise Injuries 3.html");
 

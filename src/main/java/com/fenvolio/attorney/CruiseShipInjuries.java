@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -28,9 +27,8 @@ public class CruiseShipInjuries extends Activity{
 
 		// webview4 must be the WebView in cruiseshipinjuries. A wrong id returns null.
 		view = (WebView) findViewById(R.id.webview4);
-		WebSettings webSettings = view.getSettings();
 		// Lets the page's own scripts run. No bridge is added here.
-		webSettings.setJavaScriptEnabled(true);
+		view.getSettings().setJavaScriptEnabled(true);
 		view.loadUrl("file:///android_asset/Cruise Ship Injuries.html");
 
 		hme = (ImageView) findViewById(R.id.home);
