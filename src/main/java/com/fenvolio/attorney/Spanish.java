@@ -15,7 +15,7 @@ public class Spanish extends Activity {
 	/**
 	 * These fields are filled once in onCreate and used only to attach the click listeners.
 	 */
-	ImageButton AccidentChecklists, AccidentHelpKit, PracticeAreas, PriorSettlementsVerdicts, FacebookFanPage,contact,  AttorneyReferrals,hme, abtjason, span, myinfo;
+	ImageButton accidentChecklists, accidentHelpKit, practiceAreas, priorSettlementsVerdicts, facebookFanPage,contact,  attorneyReferrals,hme, abtjason, span, myinfo;
 	
 	
 	
@@ -28,9 +28,9 @@ public void onCreate(Bundle savedInstanceState) {
 		
 		// button1 to button6 open checklists, help kit, practice areas, settlements, Facebook and
 		// referrals, in that order. Changing ids in the layout remaps them.
-		AccidentChecklists = (ImageButton) findViewById(R.id.button1);
+		accidentChecklists = (ImageButton) findViewById(R.id.button1);
 		
-		 AccidentChecklists.setOnClickListener(new View.OnClickListener() {
+		 accidentChecklists.setOnClickListener(new View.OnClickListener() {
 
       	      public void onClick(View arg0) {
       		  
@@ -40,9 +40,9 @@ public void onCreate(Bundle savedInstanceState) {
          	  startActivity(intent);
       	      }
       	   });
-		 AccidentHelpKit = (ImageButton) findViewById(R.id.button2);
+		 accidentHelpKit = (ImageButton) findViewById(R.id.button2);
 			
-			 AccidentHelpKit.setOnClickListener(new View.OnClickListener() {
+			 accidentHelpKit.setOnClickListener(new View.OnClickListener() {
 
 	      	      public void onClick(View arg0) {
 	      		  
@@ -52,9 +52,9 @@ public void onCreate(Bundle savedInstanceState) {
 	         	  startActivity(intent);
 	      	      }
 	      	   });
-		 PracticeAreas = (ImageButton) findViewById(R.id.button3);
+		 practiceAreas = (ImageButton) findViewById(R.id.button3);
 			
- 	      	   PracticeAreas.setOnClickListener(new View.OnClickListener() {
+ 	      	   practiceAreas.setOnClickListener(new View.OnClickListener() {
 
       	      public void onClick(View arg0) {
       		  
@@ -64,9 +64,9 @@ public void onCreate(Bundle savedInstanceState) {
          	  startActivity(intent);
       	      }
       	   });
- 	      	  PriorSettlementsVerdicts = (ImageButton) findViewById(R.id.button4);
+ 	      	  priorSettlementsVerdicts = (ImageButton) findViewById(R.id.button4);
 			
- 	      	 PriorSettlementsVerdicts.setOnClickListener(new View.OnClickListener() {
+ 	      	 priorSettlementsVerdicts.setOnClickListener(new View.OnClickListener() {
 
       	      public void onClick(View arg0) {
       		  
@@ -76,9 +76,9 @@ public void onCreate(Bundle savedInstanceState) {
          	  startActivity(intent);
       	      }
       	   });
- 	      	 FacebookFanPage = (ImageButton) findViewById(R.id.button5);
+ 	      	 facebookFanPage = (ImageButton) findViewById(R.id.button5);
 				
-	      	       	FacebookFanPage.setOnClickListener(new View.OnClickListener() {
+	      	       	facebookFanPage.setOnClickListener(new View.OnClickListener() {
 
 	      	      public void onClick(View arg0) {
 	      		  
@@ -88,9 +88,9 @@ public void onCreate(Bundle savedInstanceState) {
 	         	  startActivity(intent);
 	      	      }
 	      	   });
-	      	      	AttorneyReferrals = (ImageButton) findViewById(R.id.button6);
+	      	      	attorneyReferrals = (ImageButton) findViewById(R.id.button6);
 					
-		      	   AttorneyReferrals.setOnClickListener(new View.OnClickListener() {
+		      	   attorneyReferrals.setOnClickListener(new View.OnClickListener() {
 
 		      	      public void onClick(View arg0) {
 		      		  
