@@ -18,8 +18,8 @@ public class SAboutAttorney extends Activity {
 	 */
 	ImageButton span,hme,myinfo,abtjason;
 	
-	public void onCreate (Bundle savedONstanceState){
-		super.onCreate(savedONstanceState);
+	public void onCreate (Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.saboutattorney);
 		view = (WebView) findViewById(R.id.webview1);
     		view.getSettings().setJavaScriptEnabled(true);

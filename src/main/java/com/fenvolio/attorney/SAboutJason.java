@@ -14,16 +14,16 @@ import android.widget.TextView;
  */
 public class SAboutJason extends Activity {
 	ImageButton span,hme,myinfo,abtjason;
-	TextView exexcutivebio,baradmissions,community,pressroom,visit;
+	TextView executivebio,baradmissions,community,pressroom,visit;
 	
-	public void onCreate (Bundle savedONstanceState){
-		super.onCreate(savedONstanceState);
+	public void onCreate (Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.saboutjason);
 		
 	    // Binds TextView01 to TextView04 and TextView07 from saboutjason. Each must exist, or
 	    // setOnClickListener throws on null.
-	    this.exexcutivebio = (TextView) this.findViewById(R.id.TextView01);
-	    exexcutivebio.setOnClickListener(new View.OnClickListener() {
+	    this.executivebio = (TextView) this.findViewById(R.id.TextView01);
+	    executivebio.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
 	        		Intent intent = new Intent(getApplicationContext(),SExecutiveBio.class);
 	        		startActivity(intent);
