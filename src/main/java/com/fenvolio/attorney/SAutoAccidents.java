@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.JavascriptInterface;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -31,9 +30,8 @@ public class SAutoAccidents extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sautoaccidents);
         view = (WebView) findViewById(R.id.webview1);
-        WebSettings webSettings = view.getSettings(); 
   	  // JavaScript must stay enabled or the page cannot reach the "Android" object.
-  	  webSettings.setJavaScriptEnabled(true);
+  	  view.getSettings().setJavaScriptEnabled(true);
   	  // The asset name, including the space before ".html", must match the file in assets exactly.
   	  view.loadUrl("file:///android_asset/Lista de Auto Accidentes .html"); 
   	  view.addJavascriptInterface(new JavaScriptInterface(this), "Android"); 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -22,8 +21,7 @@ public class SAutoAccidents2 extends Activity {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.sautoaccidents2);
        view = (WebView) findViewById(R.id.webview1);
-       WebSettings webSettings = view.getSettings(); 
-    	  webSettings.setJavaScriptEnabled(true);
+    	  view.getSettings().setJavaScriptEnabled(true);
        view.loadUrl("file:///android_asset/Accidentes Automovilisticos.html"); 
        
        hme = (ImageButton)findViewById(R.id.home);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -22,8 +21,7 @@ public class SAutoAccidents3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sautoaccidents3);
         view = (WebView) findViewById(R.id.webview1);
-        WebSettings webSettings = view.getSettings(); 
-  	    webSettings.setJavaScriptEnabled(true);   
+  	    view.getSettings().setJavaScriptEnabled(true);   
   	    // The name is read from the app's assets folder and must match the file exactly, spaces
   	    // included.
   	    view.loadUrl("file:///android_asset/Accidente de Auto.html");

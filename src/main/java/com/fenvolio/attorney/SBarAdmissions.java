@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -23,8 +22,7 @@ public class SBarAdmissions extends Activity {
         setContentView(R.layout.sbaradmissions);
         
         view = (WebView) findViewById(R.id.webview1);
-        WebSettings webSettings = view.getSettings(); 
-    	  webSettings.setJavaScriptEnabled(true);
+    	  view.getSettings().setJavaScriptEnabled(true);
     	  // The asset name contains spaces and must match the file in the assets folder exactly.
     	  view.loadUrl("file:///android_asset/Barras de Admisiones.html");
     	  
