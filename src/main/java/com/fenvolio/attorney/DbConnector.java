@@ -18,7 +18,7 @@ public class DbConnector {
 	public SQLiteDatabase db = null;
 
 	/**
-	 * Column order is a contract: retriveLeaveSettingDetails reads by position, key at 0, title at
+	 * Column order is a contract: retrieveInjuryData reads by position, key at 0, title at
 	 * 1, on to astate at 25. Names must match the ContentValues keys exactly, othercehiclemodel
 	 * spelling included. title is UNIQUE, so a second row with the same title is rejected.
 	 */
@@ -52,7 +52,7 @@ public class DbConnector {
 	/**
 	 * No IF EXISTS here, so this throws when the table is absent.
 	 */
-	private static final String DELETE_TABLE_LEAVE = "DROP TABLE myinfo";
+	private static final String DROP_INJURY_TABLE = "DROP TABLE myinfo";
 
 	/**
 	 * MODE_PRIVATE keeps the database file readable only by this app; it is created on first use.
@@ -73,17 +73,17 @@ public class DbConnector {
 	 * IF NOT EXISTS makes repeated calls harmless, but an existing table keeps its old columns, so
 	 * schema edits here never reach a table already created.
 	 */
-	public void createLeaveSettingsTable() throws Exception {
+	public void createInjuryTable() throws Exception {
 		this.db.execSQL(CREATE_INJURY_TABLE);
 		System.out.println("Table Created Sucess..............");
 	}
 
 	/**
-	 * Drops the table and every row; createLeaveSettingsTable must run again before any other
+	 * Drops the table and every row; createInjuryTable must run again before any other
 	 * call.
 	 */
-	public void deleteLeaveSettingsTable() throws Exception {
-		this.db.execSQL(DELETE_TABLE_LEAVE);
+	public void deleteInjuryTable() throws Exception {
+		this.db.execSQL(DROP_INJURY_TABLE);
 	}
 
 	/**
@@ -92,20 +92,19 @@ public class DbConnector {
 	 */
 	public long insertinjurydata() throws Exception {
 		ContentValues values = new ContentValues();
-		Boolean available = false;
+		Boolean titleTaken = false;
 
-		// An empty table makes the cursor access throw; that simply leaves available false
+		// An empty table makes the cursor access throw; that simply leaves titleTaken false
 		Cursor c = null;
 		try {
-			String query = "select * from myinfo";
-			c = db.rawQuery(query, null);
+			c = db.rawQuery("select * from myinfo", null);
 
 			// On an empty table moveToFirst returns false and getString then throws.
 			c.moveToFirst();
 			do {
 				// Column 1 is title; a stored value equal to the new title counts as a match.
 				if (MyInfoConstants.title.equals(c.getString(1))) {
-					available = true;
+					titleTaken = true;
 					break;
 				}
 			} while (c.moveToNext());
@@ -114,7 +113,7 @@ public class DbConnector {
 			if (c != null) c.close();
 		}
 
-		if (!available) {
+		if (!titleTaken) {
 
 			values.put("title", MyInfoConstants.title);
 			System.out
@@ -194,15 +193,14 @@ public class DbConnector {
 	 * Returns every row in table order, never null. If reading fails partway, the rows gathered so
 	 * far are still returned.
 	 */
-	public ArrayList<MyInfoEvents> retriveLeaveSettingDetails() {
+	public ArrayList<MyInfoEvents> retrieveInjuryData() {
 
-		ArrayList<MyInfoEvents> numOfEvents = new ArrayList<MyInfoEvents>();
+		ArrayList<MyInfoEvents> events = new ArrayList<MyInfoEvents>();
 
 		Cursor c = null;
 		try {
 
-			String query = "select * from myinfo";
-			c = db.rawQuery(query, null);
+			c = db.rawQuery("select * from myinfo", null);
 			// Without this check an empty table would reach getString and throw. Here it just
 			// yields an empty list.
 			if (c.getCount() > 0) {
@@ -254,7 +252,7 @@ public class DbConnector {
 					System.out.println("......db.....retrive" + c.getString(24));
 					curEvent.setState(c.getString(25));
 
-					numOfEvents.add(curEvent);
+					events.add(curEvent);
 				} while (c.moveToNext());
 
 			}
@@ -266,7 +264,7 @@ public class DbConnector {
 		} finally {
 			if (c != null) c.close();
 		}
-		return numOfEvents;
+		return events;
 
 	}
 
@@ -275,7 +273,7 @@ public class DbConnector {
 	 * values. Returns the number of rows changed: 0 when no key matches, at most 1 since key is
 	 * the primary key.
 	 */
-	public long UpdateLeaveSettings(int rowId) throws Exception {
+	public long updateInjuryData(int rowId) throws Exception {
 
 		ContentValues values = new ContentValues();
 

@@ -95,7 +95,7 @@ public class Existingtoolkit extends ListActivity {
 		ArrayList<MyInfoEvents> NumOfEvents = null;
 		try {
 			DbConnector dbConnector = new DbConnector(context);
-			NumOfEvents = dbConnector.retriveLeaveSettingDetails();
+			NumOfEvents = dbConnector.retrieveInjuryData();
 			dbConnector.closeDb();
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -86,7 +86,7 @@ public class Stabhost extends TabActivity {
 			// If the connector or table setup throws, db stays null and every later save fails
 			// inside the catch in getAndInsertDataToDB, with only a stack trace to show for it.
 			db = new DbConnector(this);
-			db.createLeaveSettingsTable();
+			db.createInjuryTable();
 		}
 		catch (Exception e)
 		{
@@ -278,7 +278,7 @@ public class Stabhost extends TabActivity {
 			// else update the corresponding helpkit id in the db 
 		{
 			try {
-				long result=db.UpdateLeaveSettings(id);
+				long result=db.updateInjuryData(id);
 				// The connection is closed right after the update, before the result is checked
 				// and whatever the result. The insert branch leaves it open.
 				db.closeDb();

@@ -54,7 +54,7 @@ public class tabhost extends TabActivity {
 		// ends in the caught exception with no message shown.
 		try{
 			db = new DbConnector(this);
-			db.createLeaveSettingsTable();
+			db.createInjuryTable();
 			}catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -233,7 +233,7 @@ public class tabhost extends TabActivity {
 		{
 			try {
 				long result;
-			result=db.UpdateLeaveSettings(id);
+			result=db.updateInjuryData(id);
 				// Unlike the insert path, this path closes the connection right after the update.
 				db.closeDb();
 				

@@ -59,7 +59,7 @@ public class HelpKitTest {
 	@Before
 	public void openTheKitTable() throws Exception {
 		DbConnector connector = new DbConnector(app);
-		connector.createLeaveSettingsTable();
+		connector.createInjuryTable();
 		db = connector.db;
 	}
 
