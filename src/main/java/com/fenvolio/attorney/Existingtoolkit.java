@@ -32,7 +32,7 @@ public class Existingtoolkit extends ListActivity {
 	ListView listView = null;
 
 	/**
-	 * These fields hold the values of the row last tapped. ViewEventListLayout.onClick fills them
+	 * These fields hold the values of the row last tapped. KitRowLayout.onClick fills them
 	 * and edit() reads them. They stay empty until a row is tapped.
 	 */
 	String photo = "", voice = "", note = "", title = "",
@@ -53,7 +53,7 @@ public class Existingtoolkit extends ListActivity {
 	int idval;
 	static boolean del = true;
 	String name;
-	boolean var;
+	boolean previousChoice;
 
 	Context context = this;
 	int count = 0;
@@ -70,9 +70,9 @@ public class Existingtoolkit extends ListActivity {
 
 		// Resets the stored delete choice
 		pre = getSharedPreferences(prefname, MODE_WORLD_READABLE);
-		// The previous "choice" value is kept in var before being cleared. This keeps a Delete
+		// The previous "choice" value is kept in previousChoice before being cleared. This keeps a Delete
 		// pick from an earlier visit from carrying over.
-		var = pre.getBoolean("choice", false);
+		previousChoice = pre.getBoolean("choice", false);
 		SharedPreferences.Editor editor = pre.edit();
 		editor.putBoolean("choice", false);
 		editor.commit();
@@ -92,15 +92,15 @@ public class Existingtoolkit extends ListActivity {
 	 * @return ArrayList, containing objects of MyInfoEvents
 	 */
 	private ArrayList getListOfEventsFromDB() {
-		ArrayList<MyInfoEvents> NumOfEvents = null;
+		ArrayList<MyInfoEvents> events = null;
 		try {
 			DbConnector dbConnector = new DbConnector(context);
-			NumOfEvents = dbConnector.retrieveInjuryData();
+			events = dbConnector.retrieveInjuryData();
 			dbConnector.closeDb();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return NumOfEvents;
+		return events;
 	}
 
 	/**
@@ -123,11 +123,11 @@ public class Existingtoolkit extends ListActivity {
 	 * 
 	 */
 	@Override
-	public void onCreateContextMenu(ContextMenu menu, View Layout,
+	public void onCreateContextMenu(ContextMenu menu, View v,
 			ContextMenu.ContextMenuInfo menuInfo) {
 		// Only screen4InternalLayout was registered, so a menu asked for by any other view gets no
 		// items.
-		if (Layout.getId() == R.id.screen4InternalLayout) {
+		if (v.getId() == R.id.screen4InternalLayout) {
 			menu.setHeaderTitle(title);
 			String[] menuItems = getResources().getStringArray(R.array.menu);
 			// Item ids and order equal the array index. Selection is matched by title text, not by
@@ -236,8 +236,8 @@ public class Existingtoolkit extends ListActivity {
 		// Actions are matched by substring of the menu title taken from R.array.menu. Renaming
 		// those strings changes which branch runs. Each check is independent, so a title
 		// containing two of the words runs both.
-		String temp = item.toString();
-		if (temp.contains("Delete")) {
+		String itemTitle = item.toString();
+		if (itemTitle.contains("Delete")) {
 			// "choice" is set to true as soon as Delete is picked, before the user confirms.
 			// onCreate clears it again on the next visit.
 			SharedPreferences.Editor editor = pre.edit();
@@ -265,10 +265,10 @@ public class Existingtoolkit extends ListActivity {
 
 			alertbox1.show();
 		}
-		if (temp.contains("Edit")) {
+		if (itemTitle.contains("Edit")) {
 			edit();
 		}
-		if (temp.contains("Cancel")) {
+		if (itemTitle.contains("Cancel")) {
 			finish();
 		}
 
@@ -289,10 +289,10 @@ public class Existingtoolkit extends ListActivity {
 
 			// Deletes events from data base
 			DbConnector db = new DbConnector(this);
-			boolean c = db.deleterow(idval);
+			boolean deleted = db.deleterow(idval);
 			db.closeDb();
 
-			if (c) {
+			if (deleted) {
 				AlertDialog.Builder alertbox = new AlertDialog.Builder(this);
 				View view = View.inflate(this, R.layout.dialogdel, null);
 				alertbox.setView(view);
@@ -326,13 +326,13 @@ public class Existingtoolkit extends ListActivity {
 
 	public class DataListAdapter extends BaseAdapter {
 
-		Existingtoolkit viewLeaveActivity = null;
+		Existingtoolkit kitListActivity = null;
 
-		ArrayList<MyInfoEvents> totNumOfEvents = null;
+		ArrayList<MyInfoEvents> events = null;
 		int numberOfEvents = 0;
 
 		public DataListAdapter(Existingtoolkit activity) {
-			this.viewLeaveActivity = activity;
+			this.kitListActivity = activity;
 		}
 
 		@Override
@@ -340,9 +340,8 @@ public class Existingtoolkit extends ListActivity {
 
 			// Each call queries the database again and replaces the cached list. getView indexes
 			// this cache, so positions refer to the result of the latest getCount call.
-			totNumOfEvents = getListOfEventsFromDB();
-			totNumOfEvents.size();
-			this.numberOfEvents = totNumOfEvents.size();
+			events = getListOfEventsFromDB();
+			this.numberOfEvents = events.size();
 			System.out.println("Number Of Events going to be from DB:"
 					+ this.numberOfEvents);
 
@@ -373,23 +372,23 @@ public class Existingtoolkit extends ListActivity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			// A fresh row is built on every call, and convertView is not reused.
-			ViewEventListLayout layout = new ViewEventListLayout(
-					listView.getContext(), viewLeaveActivity);
-			layout.setText(totNumOfEvents.get(position));
+			KitRowLayout layout = new KitRowLayout(
+					listView.getContext(), kitListActivity);
+			layout.setText(events.get(position));
 			return layout;
 		}
 
 	}
 
 	/**
-	 * A single list row. Only Title is added to the layout. The other TextViews are never shown
+	 * A single list row. Only titleView is added to the layout. The other TextViews are never shown
 	 * and serve as per-row storage that onClick copies into the activity's fields.
 	 */
-	class ViewEventListLayout extends RelativeLayout implements
+	class KitRowLayout extends RelativeLayout implements
 			View.OnClickListener {
-		TextView Title = null;
+		TextView titleView = null;
 		TextView eventGoingToHappen = null;
-		Existingtoolkit viewLeaveActivity = null;
+		Existingtoolkit kitListActivity = null;
 
 		TextView idt = null, notes = null, imagepath = null, voicepath = null,
 
@@ -405,19 +404,19 @@ public class Existingtoolkit extends ListActivity {
 				tcase = null, tdate = null, ttime = null, tlocation = null,
 				tcity = null, tstate = null;
 
-		public ViewEventListLayout(Context context,
-				Existingtoolkit vLeaveActivity) {
+		public KitRowLayout(Context context,
+				Existingtoolkit activity) {
 			super(context);
-			viewLeaveActivity = vLeaveActivity;
+			kitListActivity = activity;
 			setGravity(14);
 			setBackgroundResource(R.drawable.midrowvideo);
 			setOnClickListener(this);
 
 			System.out.println("event list layout...................");
-			Title = new TextView(this.getContext());
-			Title.setTextSize(20);
-			Title.setTextColor(Color.BLACK);
-			Title.setPadding(14, 15, 0, 0);
+			titleView = new TextView(this.getContext());
+			titleView.setTextSize(20);
+			titleView.setTextColor(Color.BLACK);
+			titleView.setPadding(14, 15, 0, 0);
 
 			idt = new TextView(this.getContext());
 
@@ -450,7 +449,7 @@ public class Existingtoolkit extends ListActivity {
 			tcity = new TextView(this.getContext());
 			tstate = new TextView(this.getContext());
 
-			addView(Title);
+			addView(titleView);
 		}
 
 		public void setBackgroundColor(String color) {
@@ -458,7 +457,7 @@ public class Existingtoolkit extends ListActivity {
 		}
 
 		public void setText(MyInfoEvents event) {
-			Title.setText(event.getTitle());
+			titleView.setText(event.getTitle());
 			System.out.println();
 
 			// The id is kept as decimal text, and onClick parses it back with Integer.parseInt.
@@ -501,7 +500,7 @@ public class Existingtoolkit extends ListActivity {
 
 		public void onClick(View v) {
 			// Stores the clicked row's data for the context menu actions
-			title = (String) Title.getText();
+			title = (String) titleView.getText();
 
 			note = notes.getText().toString();
 			voice = voicepath.getText().toString();
