@@ -84,7 +84,7 @@ public class Stabhost extends TabActivity {
 		try
 		{
 			// If the connector or table setup throws, db stays null and every later save fails
-			// inside the catch in getAndInsertDataToDB, with only a stack trace to show for it.
+			// inside the catch in saveKitToDB, with only a stack trace to show for it.
 			db = new DbConnector(this);
 			db.createInjuryTable();
 		}
@@ -95,7 +95,7 @@ public class Stabhost extends TabActivity {
 
 		savebutton.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v) {
-				getAndInsertDataToDB();
+				saveKitToDB();
 			}
 		});
 
@@ -107,7 +107,7 @@ public class Stabhost extends TabActivity {
 	 * Saves the helpkit, then offers to mail it. An id of 0 inserts a new row. Any other id
 	 * updates that row.
 	 */
-	protected void getAndInsertDataToDB() {
+	protected void saveKitToDB() {
 
 
 
@@ -208,8 +208,7 @@ public class Stabhost extends TabActivity {
 								File filein1=new File(MyInfoConstants.image);
 								if (filein1.canRead())
 								{
-									Uri u = Uri.fromFile(filein1);
-									uris.add(u);
+									uris.add(Uri.fromFile(filein1));
 								}
 							}
 							if (MyInfoConstants.voice!=null)
@@ -217,8 +216,7 @@ public class Stabhost extends TabActivity {
 								File filein2=new File(MyInfoConstants.voice);
 								if (filein2.canRead())
 								{
-									Uri u1 = Uri.fromFile(filein2);
-									uris.add(u1);
+									uris.add(Uri.fromFile(filein2));
 								}
 							}
 
@@ -230,8 +228,7 @@ public class Stabhost extends TabActivity {
 									FileWriter out = new FileWriter(file2);
 									try { out.write(MyInfoConstants.notepad ); } finally { out.close(); }
 
-									Uri u2 = Uri.fromFile(file2);
-									uris.add(u2);
+									uris.add(Uri.fromFile(file2));
 								} catch (FileNotFoundException e) {
 									e.printStackTrace();
 								} catch (IOException e) {
@@ -425,8 +422,7 @@ public class Stabhost extends TabActivity {
 								File filein1=new File(MyInfoConstants.image);
 								if (filein1.canRead())
 								{
-									Uri u = Uri.fromFile(filein1);
-									uris.add(u);
+									uris.add(Uri.fromFile(filein1));
 								}
 							}
 							if (MyInfoConstants.voice!=null)
@@ -434,8 +430,7 @@ public class Stabhost extends TabActivity {
 								File filein2=new File(MyInfoConstants.voice);
 								if (filein2.canRead())
 								{
-									Uri u1 = Uri.fromFile(filein2);
-									uris.add(u1);
+									uris.add(Uri.fromFile(filein2));
 								}
 							}
 
@@ -446,8 +441,7 @@ public class Stabhost extends TabActivity {
 									FileWriter out = new FileWriter(file2);
 									try { out.write(MyInfoConstants.notepad ); } finally { out.close(); }
 
-									Uri u2 = Uri.fromFile(file2);
-									uris.add(u2);
+									uris.add(Uri.fromFile(file2));
 								} catch (FileNotFoundException e) {
 									e.printStackTrace();
 								} catch (IOException e) {

@@ -64,7 +64,7 @@ public class tabhost extends TabActivity {
 			@Override
 			public void onClick(View v) {
 			
-				getAndInsertDataToDB();		
+				saveKitToDB();		
 			}
 		});
 		// Every tab gets the same id, title and status, so all four activities work on the same
@@ -82,9 +82,8 @@ public class tabhost extends TabActivity {
 		
 		// getChildAt only finds tab indicators after the tabs have been added, so this must stay
 		// after addTab. Heights are raw pixels, so 60 means 60 px at every screen density.
-		int idx = 0;
 		TabWidget tw = tabHost.getTabWidget();
-		LayoutParams params = tw.getChildAt(idx).getLayoutParams();
+		LayoutParams params = tw.getChildAt(0).getLayoutParams();
 		params.height = 60;
 		tw = tabHost.getTabWidget();
 		params =tw.getChildAt(1).getLayoutParams();
@@ -106,7 +105,7 @@ public class tabhost extends TabActivity {
 			
 	}	
 	
-	protected void getAndInsertDataToDB() {
+	protected void saveKitToDB() {
 		// getInt returns 0 when "id" is absent, so a launch without an id takes the insert path.
 		int id=extras.getInt("id");
 		onPause();
@@ -174,16 +173,14 @@ public class tabhost extends TabActivity {
 							{
 							File filein1 = new File(MyInfoConstants.image);
 							if (filein1.canRead()) {
-							Uri u = Uri.fromFile(filein1);
-							uris.add(u);
+							uris.add(Uri.fromFile(filein1));
 							}
 							}
 							if(MyInfoConstants.voice != null)
 							{
 								File filein2 = new File(MyInfoConstants.voice);
 								if (filein2.canRead()) {
-								Uri u1 = Uri.fromFile(filein2);
-								uris.add(u1);
+								uris.add(Uri.fromFile(filein2));
 								}
 							}
 							
@@ -193,8 +190,7 @@ public class tabhost extends TabActivity {
 							try {
 								FileWriter out=new FileWriter(f1);
 								try { out.write(MyInfoConstants.notepad); } finally { out.close(); }
-								Uri u2 = Uri.fromFile(f1);
-								uris.add(u2);
+								uris.add(Uri.fromFile(f1));
 							} catch (FileNotFoundException e) {
 								e.printStackTrace();
 							} catch (IOException e) {
@@ -295,16 +291,14 @@ public class tabhost extends TabActivity {
 							{
 							File filein1 = new File(MyInfoConstants.image);
 							if (filein1.canRead()) {
-							Uri u = Uri.fromFile(filein1);
-							uris.add(u);
+							uris.add(Uri.fromFile(filein1));
 							}
 							}
 							if(MyInfoConstants.voice != null)
 							{
 								File filein2 = new File(MyInfoConstants.voice);
 								if (filein2.canRead()) {
-								Uri u1 = Uri.fromFile(filein2);
-								uris.add(u1);
+								uris.add(Uri.fromFile(filein2));
 								}
 							}
 							
@@ -313,8 +307,7 @@ public class tabhost extends TabActivity {
 							try {
 								FileWriter out=new FileWriter(f1);
 								try { out.write(MyInfoConstants.notepad); } finally { out.close(); }
-								Uri u2 = Uri.fromFile(f1);
-								uris.add(u2);
+								uris.add(Uri.fromFile(f1));
 							} catch (FileNotFoundException e) {
 								e.printStackTrace();
 							} catch (IOException e) {
