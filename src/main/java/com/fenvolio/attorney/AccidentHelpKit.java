@@ -63,11 +63,10 @@ public class AccidentHelpKit extends Activity
 					String sql = "SELECT COUNT(*) FROM myinfo";
 
 					SQLiteStatement statement = selectdb.compileStatement(sql);
-					int count1 = (int) statement.simpleQueryForLong();
+					count = (int) statement.simpleQueryForLong();
 					statement.close();
-					count = count1;
 
-					System.out.println("count..........from atoolkit" + count1);
+					System.out.println("count..........from atoolkit" + count);
 					selectdb.close();
 				}
 				
@@ -96,7 +95,7 @@ public class AccidentHelpKit extends Activity
 									public void onClick(DialogInterface dialog,
 											int which) 
 											{
-										String str = null;
+										String title = null;
 										if (editbox.getText().toString() == "") 
 										{
 											System.out
@@ -105,8 +104,8 @@ public class AccidentHelpKit extends Activity
 																	.toString());
 										} 
 
-										str = editbox.getText().toString().toUpperCase();
-										if (str.equals(""))
+										title = editbox.getText().toString().toUpperCase();
+										if (title.equals(""))
 										{
 											Toast.makeText(
 													AccidentHelpKit.this,"PLEASE FILL THE TITLE",
@@ -114,7 +113,7 @@ public class AccidentHelpKit extends Activity
 										}
 										else 
 										{
-											bundle.putString("title", str);
+											bundle.putString("title", title);
 
 											MyInfoConstants.myname = null;
 

@@ -56,7 +56,7 @@ public class SAccidentHelpKit extends Activity {
 			// The database is opened only to count the rows in myinfo, and that count seeds the
 			// suggested title.
 			selectdb = SAccidentHelpKit.this.openOrCreateDatabase("NYinjury",  
-                      SQLiteDatabase.OPEN_READWRITE,null);   
+                      MODE_PRIVATE,null);   
 		    statement= selectdb.compileStatement("SELECT COUNT(*) FROM myinfo");
 			count=(int) statement.simpleQueryForLong();
 			statement.close();
@@ -71,8 +71,7 @@ public class SAccidentHelpKit extends Activity {
 			// Example: 3 saved rows give the suggestion HELPKIT4. Uniqueness is not checked, so a
 			// number can repeat after rows are removed.
 			count = count + 1;
-			String toolkittitle = "HELPKIT"+count;
-			editbox.setText(toolkittitle);
+			editbox.setText("HELPKIT"+count);
 					
 			TextView txtv=new TextView(SAccidentHelpKit.this); 
 			
