@@ -2,7 +2,6 @@ package com.fenvolio.attorney;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -57,8 +56,7 @@ public class accidenttoolkit extends Activity
 				File file = new File(MyInfoConstants.image);
 				if (file.canRead()) 
 				{
-					Bitmap bMap = BitmapFactory.decodeFile(MyInfoConstants.image);
-					image.setImageBitmap(bMap);
+					image.setImageBitmap(BitmapFactory.decodeFile(MyInfoConstants.image));
 				}
 			}
 			else
@@ -81,8 +79,7 @@ public class accidenttoolkit extends Activity
 				File file = new File(imagepath);
 				if (file.canRead()) 
 				{
-					Bitmap bMap = BitmapFactory.decodeFile(imagepath);
-					image.setImageBitmap(bMap);
+					image.setImageBitmap(BitmapFactory.decodeFile(imagepath));
 				}
 			}
 			if(voicepath != null && !voicepath.equals(""))
@@ -100,9 +97,9 @@ public class accidenttoolkit extends Activity
 				earlierimage = MyInfoConstants.image;
 				imagepath = "sdcard/"+System.currentTimeMillis()+".jpg";
 				
-				File Camera_File = new File(imagepath);
+				File cameraFile = new File(imagepath);
 				
-				Uri outputFileUri = Uri.fromFile(Camera_File);
+				Uri outputFileUri = Uri.fromFile(cameraFile);
 				
 				intent = new Intent("android.media.action.IMAGE_CAPTURE");
 				
@@ -196,7 +193,6 @@ public class accidenttoolkit extends Activity
 				extras.putString("voice", voicepath);
 				extras.putString("note", null);
 				extras.putInt("id", 0);
-				extras.putString("status", "english");
 				intent = new Intent(accidenttoolkit.this,tabhost.class).putExtras(extras);
 				startActivity(intent);	
 			}
@@ -222,8 +218,7 @@ public class accidenttoolkit extends Activity
 			File file = new File(imagepath);
 			if (file.canRead()) 
 			{
-				Bitmap bMap = BitmapFactory.decodeFile(imagepath);
-				image.setImageBitmap(bMap);
+				image.setImageBitmap(BitmapFactory.decodeFile(imagepath));
 				MyInfoConstants.image = imagepath;
 			}
 			else

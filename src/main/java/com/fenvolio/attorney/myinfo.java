@@ -17,7 +17,7 @@ public class myinfo extends Activity{
 	Intent intent;
 	ImageView Home,contactus,spanish,disclaimer;
 	
-	 public MyInfoEvents myinfo = new MyInfoEvents();
+	 public MyInfoEvents kit = new MyInfoEvents();
 	 EditText myname,mynumber,myemail,myvehiclemodel,myvehicleyear,myvehicleplate;
  static String tmyname;
 	

@@ -15,7 +15,7 @@ import android.widget.TextView;
 public class saccidentinfo extends Activity{
 	Bundle extras;
 	Intent intent;
-	TextView policeinfo,reponding,caseno,accidentinfo;
+	TextView policeinfo,reponding,caseno,taccidentinfo;
 	TextView tdate,tcity,tlocation,ttime,tofficername,tstate;
 	ImageView Home,contactus,spanish,disclaimer;
 	EditText Ragency,officername,accidentcase,date,time,location,city,state;
@@ -35,8 +35,8 @@ public class saccidentinfo extends Activity{
 		        reponding.setText("Agencia de responder");
 		        caseno = (TextView)findViewById(R.id.tcase);
 		        caseno.setText("caso #");
-		        accidentinfo = (TextView)findViewById(R.id.taccidentinfo);
-		        accidentinfo.setText("Informaci\ufffdn del accidente");
+		        taccidentinfo = (TextView)findViewById(R.id.taccidentinfo);
+		        taccidentinfo.setText("Informaci\ufffdn del accidente");
 		        
 		        tdate = (TextView)findViewById(R.id.tdate);
 		        tdate.setText("fecha");

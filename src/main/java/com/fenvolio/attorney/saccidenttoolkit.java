@@ -2,11 +2,11 @@ package com.fenvolio.attorney;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -52,8 +52,7 @@ public class saccidenttoolkit extends Activity{
 			  imagepath = MyInfoConstants.image;
 			  File f1 = new File(MyInfoConstants.image);
 		      if (f1.canRead() ) {
-		      Bitmap bMap = BitmapFactory.decodeFile(MyInfoConstants.image);
-		      image.setImageBitmap(bMap);
+		      image.setImageBitmap(BitmapFactory.decodeFile(MyInfoConstants.image));
 		      }
 		}else{
 		 // With no stored image, a time-stamped name is reserved in the form
@@ -74,8 +73,7 @@ public class saccidenttoolkit extends Activity{
 			if(imagepath!=null && !imagepath.equals("")){
 			  File f1 = new File(imagepath);
 		      if (f1.canRead() ) {
-		      Bitmap bMap = BitmapFactory.decodeFile(imagepath);
-		      image.setImageBitmap(bMap);
+		      image.setImageBitmap(BitmapFactory.decodeFile(imagepath));
 		      }
 			}
 			
@@ -96,10 +94,10 @@ public class saccidenttoolkit extends Activity{
 				  // is kept for a cancelled capture.
 				  earlierimage = MyInfoConstants.image;
 				  imagepath = "sdcard/"+System.currentTimeMillis()+".jpg";		  		    
-				  File Camera_File = new File(imagepath);
-				  Uri outputFileUri = Uri.fromFile (Camera_File);
+				  File cameraFile = new File(imagepath);
+				  Uri outputFileUri = Uri.fromFile (cameraFile);
 		 		  intent = new Intent ("android.media.action.IMAGE_CAPTURE");
-		 		  intent.putExtra ("output", outputFileUri);
+		 		  intent.putExtra (MediaStore.EXTRA_OUTPUT, outputFileUri);
 		 		  // 222 is the request code that onActivityResult checks to reload the photo.
 		 		  startActivityForResult (intent, 222);
 		 		  MyInfoConstants.image=imagepath;
@@ -203,8 +201,7 @@ public class saccidenttoolkit extends Activity{
 	    	// change only when the file is readable; otherwise the earlier photo is kept.
 	    	File f1 = new File(imagepath);
 		      if (f1.canRead() ) {
-		      Bitmap bMap = BitmapFactory.decodeFile(imagepath);
-		      image.setImageBitmap(bMap);
+		      image.setImageBitmap(BitmapFactory.decodeFile(imagepath));
 		      MyInfoConstants.image=imagepath;
 		   }else{
 		      imagepath=earlierimage;

@@ -20,7 +20,7 @@ public class smyinfo extends Activity{
     TextView tmyinfo,tmyname,tmynumber,tmyemail,tmyvinfo,tmyvmodel,tmyvyear,tmyplate;
     Bundle extras;
     
-    public MyInfoEvents myinfo = new MyInfoEvents();
+    public MyInfoEvents kit = new MyInfoEvents();
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.myinfo);
