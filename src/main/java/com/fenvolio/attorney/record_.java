@@ -31,15 +31,15 @@ public class record_ extends Activity{
 	MediaRecorder mRecorder;
 	MediaPlayer mPlayer;
 	
-	String voicepath,periviouspath;
+	String voicepath,previousPath;
 	String filename;
-	int lengh;
+	int length;
 	
 	
 	final Handler mHandler = new Handler();
 	/**
 	 * Each run calls updateTimerView, which reposts this runnable one second later for as long as
-	 * RECORD or PLAY is true.
+	 * recording or playing is true.
 	 */
 	Runnable mUpdateTimer = new Runnable() {
 		public void run() { updateTimerView(); }
@@ -51,20 +51,19 @@ public class record_ extends Activity{
 	 ProgressBar mStateProgressBar;
 	 ImageView led;
 	 /**
-	  * RECORD and PLAY start as null. updateTimerView unboxes them, so it must only run after the
+	  * recording and playing start as null. updateTimerView unboxes them, so it must only run after the
 	  * record or play handler has assigned both.
 	  */
-	 Boolean RECORD,PLAY,record_status = false, save_status=false;
+	 Boolean recording,playing,record_status = false, save_status=false;
 	 long mstarttime;
 	 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.record);
-        Bundle l= getIntent().getExtras();
         // This path is handed back on back-press when the new recording was not saved, so the
         // caller keeps its earlier clip.
-        periviouspath = l.getString("path");
+        previousPath = getIntent().getExtras().getString("path");
         mStateProgressBar = (ProgressBar) findViewById(R.id.stateProgressBar);
         led = (ImageView)findViewById(R.id.led);
         recordstatus = (TextView)findViewById(R.id.recordstatus);
@@ -113,7 +112,7 @@ public class record_ extends Activity{
 							discard.performClick();
 							return;
 						}
-				          RECORD=true; PLAY=false;
+				          recording=true; playing=false;
 				          // The recording start time feeds the live timer and the length computed
 				          // in stop.
 				          mstarttime = System.currentTimeMillis();
@@ -138,10 +137,10 @@ public class record_ extends Activity{
                     recordstatus.setVisibility(View.INVISIBLE);
                     mExitButtons.setVisibility(View.VISIBLE);
             		mStateProgressBar.setVisibility(View.INVISIBLE);
-                    // Clearing RECORD makes the next timer tick show the final length and stop
-                    // rescheduling. That tick runs after this handler finishes, so lengh is
+                    // Clearing recording makes the next timer tick show the final length and stop
+                    // rescheduling. That tick runs after this handler finishes, so length is
                     // already set.
-                    RECORD=false;
+                    recording=false;
                     mRecorder.stop();
                     record_status = false;
                     // record_status is false by now, so the back key will not call stop on the
@@ -151,8 +150,8 @@ public class record_ extends Activity{
                     
                     // The length is truncated to whole seconds, so 2,900 ms gives 2, and a take
                     // under one second gives 0.
-                    lengh= (int)((System.currentTimeMillis() - mstarttime)/1000);
-					System.out.println("lenth="+lengh);
+                    length= (int)((System.currentTimeMillis() - mstarttime)/1000);
+					System.out.println("lenth="+length);
                   
 			}
     });
@@ -174,9 +173,9 @@ public class record_ extends Activity{
 				mPlayer = new MediaPlayer();
 				try{
 					
-					// PLAY is set before the first updateTimerView so the counter shows elapsed
+					// playing is set before the first updateTimerView so the counter shows elapsed
 					// playback and the progress bar advances.
-					RECORD=false; PLAY=true;
+					recording=false; playing=true;
 					mPlayer.setDataSource(voicepath);
 					mPlayer.prepare();
 					mPlayer.start();
@@ -186,8 +185,8 @@ public class record_ extends Activity{
 					// length and stops rescheduling.
 					mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener(){
 						public void onCompletion(MediaPlayer arg0) {
-							RECORD=false;
-					        PLAY=false;
+							recording=false;
+					        playing=false;
 							
 						}
 						
@@ -235,28 +234,28 @@ public class record_ extends Activity{
 
 protected void updateTimerView() {
 	long time;
-	boolean ongoing = RECORD || PLAY;
+	boolean ongoing = recording || playing;
 	
 	if(ongoing) {
 		time=progress();
 	}
 	else
-		time = sampleLengh();
+		time = sampleLength();
 	
 	// Formats as mm:ss, for example 75 s gives "01:15". At 100 minutes or more, the minutes field
 	// widens past two digits.
 	timecounter.setText(String.format("%02d:%02d", time/60, time%60));
-	if(PLAY) {
+	if(playing) {
 		// Percent of the recorded length, for example 3 of 12 s gives 25. A length of 0 counts as 1.
-		mStateProgressBar.setProgress((int) (time*100/Math.max(1, sampleLengh())));
+		mStateProgressBar.setProgress((int) (time*100/Math.max(1, sampleLength())));
 	}
 	if(ongoing)
 		mHandler.postDelayed(mUpdateTimer,1000);
 	
 }
-private long sampleLengh()
+private long sampleLength()
 {
-	return lengh;
+	return length;
 }
 private int progress() {
 	return (int)((System.currentTimeMillis() - mstarttime)/1000);
@@ -282,7 +281,7 @@ public boolean onKeyDown(int keyCode, KeyEvent msg) {
 
 		}
 		if(!save_status)
-			voicepath=periviouspath;
+			voicepath=previousPath;
 
 		Intent returnintent = new Intent();
 		System.out.println("voice path---------------------------"+voicepath);
