@@ -79,8 +79,7 @@ public class Existingtoolkit extends ListActivity {
 
 		// This is a separate database read used only to decide the toast. The adapter reads the
 		// table again on its own in getCount.
-		ArrayList totaltool = getListOfEventsFromDB();
-		if (totaltool.size() == 0) {
+		if (getListOfEventsFromDB().size() == 0) {
 			Toast.makeText(this, "No Helpkit", Toast.LENGTH_LONG).show();
 		}
 

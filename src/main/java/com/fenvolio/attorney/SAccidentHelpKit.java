@@ -130,8 +130,8 @@ public class SAccidentHelpKit extends Activity {
 							extras.putString("status","newtoolkit");	
 							extras.putString("photo", "");
 		                    extras.putString("voice", "");
-							Intent f = new Intent(SAccidentHelpKit.this,Stabhost.class).putExtras(extras);
-							SAccidentHelpKit.this.startActivity(f);
+							Intent intent = new Intent(SAccidentHelpKit.this,Stabhost.class).putExtras(extras);
+							SAccidentHelpKit.this.startActivity(intent);
 														 
 						}
 				}	
