@@ -17,7 +17,7 @@ public class accidentinfo extends Activity {
 	,accidentcase
 	,date,time,location
 	,city,state;
-	ImageView Home
+	ImageView hme
 	,spanish,
 	contactus,
 	disclaimer;
@@ -61,8 +61,8 @@ public class accidentinfo extends Activity {
 			city.setText(extras.getString("city"));
 			state.setText(extras.getString("state"));
 		}
-		Home =  (ImageView) findViewById(R.id.homeaccidentinfo);
-		Home.setOnClickListener(new View.OnClickListener()
+		hme =  (ImageView) findViewById(R.id.homeaccidentinfo);
+		hme.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v) 
 			{

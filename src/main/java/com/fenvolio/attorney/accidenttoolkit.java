@@ -30,7 +30,7 @@ public class accidenttoolkit extends Activity
 	toolkit,
 	playexisting ;
 	DbConnector db = null;
-	ImageView image ,Aboutus,mypage,Home,contactus,disclaimer,spanish;
+	ImageView image ,Aboutus,mypage,hme,contactus,disclaimer,spanish;
 	Bundle extras;
 	MediaPlayer mp = new MediaPlayer();
 	String imagepath = "", notepath,voicepath ="", earlierimage;
@@ -161,8 +161,8 @@ public class accidenttoolkit extends Activity
 				}
 			}
 		});
-		Home = (ImageView) findViewById(R.id.hometool);
-		Home.setOnClickListener(new View.OnClickListener()
+		hme = (ImageView) findViewById(R.id.hometool);
+		hme.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v) 
 			{

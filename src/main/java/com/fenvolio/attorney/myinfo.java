@@ -15,7 +15,7 @@ import android.widget.ImageView;
 public class myinfo extends Activity{
 	Bundle extras;
 	Intent intent;
-	ImageView Home,contactus,spanish,disclaimer;
+	ImageView hme,contactus,spanish,disclaimer;
 	
 	 public MyInfoEvents kit = new MyInfoEvents();
 	 EditText myname,mynumber,myemail,myvehiclemodel,myvehicleyear,myvehicleplate;
@@ -46,7 +46,7 @@ public class myinfo extends Activity{
 	        myvehicleplate .setText(MyInfoConstants.mylicenseplate);
 	        
 	      
-	        Home = (ImageView)findViewById(R.id.homemyinfo);
+	        hme = (ImageView)findViewById(R.id.homemyinfo);
 	        // For "existingtoolkit" the extras replace the values just loaded from
 	        // MyInfoConstants. A key missing from the extras leaves its field empty, because
 	        // setText(null) shows an empty string.
@@ -61,7 +61,7 @@ public class myinfo extends Activity{
 	        	 myvehicleplate.setText(extras.getString("plateno"));
 	          }
 	        
-	     Home.setOnClickListener(new View.OnClickListener()
+	     hme.setOnClickListener(new View.OnClickListener()
 	     {
 		 public void onClick(View v){
 			

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 public class otherinfo extends Activity{
 	Bundle extras;
 	Intent intent;
-	ImageView Home,contactus,spanish,disclaimer;
+	ImageView hme,contactus,spanish,disclaimer;
 	EditText licenseplate,policy;
 	EditText name,number,inscompany;
 	EditText vmodel,vyear;
@@ -60,8 +60,8 @@ public class otherinfo extends Activity{
 	        	 licenseplate.setText(extras.getString("othervplateno"));
 	          }
 	                 
-	        Home = (ImageView)findViewById(R.id.homeotherinfo);
-	        Home.setOnClickListener(new View.OnClickListener()
+	        hme = (ImageView)findViewById(R.id.homeotherinfo);
+	        hme.setOnClickListener(new View.OnClickListener()
 				 {
 			 public void onClick(View v){
 				

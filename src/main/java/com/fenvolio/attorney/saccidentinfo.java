@@ -17,7 +17,7 @@ public class saccidentinfo extends Activity{
 	Intent intent;
 	TextView policeinfo,reponding,caseno,taccidentinfo;
 	TextView tdate,tcity,tlocation,ttime,tofficername,tstate;
-	ImageView Home,contactus,spanish,disclaimer;
+	ImageView hme,contactus,spanish,disclaimer;
 	EditText Ragency,officername,accidentcase,date,time,location,city,state;
 	 
 		@Override
@@ -92,8 +92,8 @@ public class saccidentinfo extends Activity{
 		        	 state.setText(extras.getString("state"));
 		          }
 
-		        Home = (ImageView)findViewById(R.id.homeaccidentinfo);
-		        Home.setOnClickListener(new View.OnClickListener()
+		        hme = (ImageView)findViewById(R.id.homeaccidentinfo);
+		        hme.setOnClickListener(new View.OnClickListener()
 					 {
 				 public void onClick(View v){
 					

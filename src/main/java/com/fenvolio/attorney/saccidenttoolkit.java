@@ -23,7 +23,7 @@ import java.io.IOException;
  * mirrored in MyInfoConstants so that a "newtoolkit" visit can restore them.
  */
 public class saccidenttoolkit extends Activity{
-	ImageView image,Home,contactus,spanish,disclaimer,toolkit,mypage,Aboutus, playexisting,recordview;
+	ImageView image,hme,contactus,spanish,disclaimer,toolkit,mypage,Aboutus, playexisting,recordview;
 	
 	int result;
 	MediaPlayer mp =  new MediaPlayer();
@@ -140,8 +140,8 @@ public class saccidenttoolkit extends Activity{
 			}
 		});
 		
-		Home = (ImageView)findViewById(R.id.hometool);
-		Home.setOnClickListener(new OnClickListener() {
+		hme = (ImageView)findViewById(R.id.hometool);
+		hme.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View arg0) {
 				

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * visits.
  */
 public class smyinfo extends Activity{
-	ImageButton Home,contactus,spanish,disclaimer;
+	ImageButton hme,contactus,spanish,disclaimer;
 	EditText myname,mynumber,myemail,myvehiclemodel,myvehicleyear,myvehicleplate;
     Intent intent;
     TextView tmyinfo,tmyname,tmynumber,tmyemail,tmyvinfo,tmyvmodel,tmyvyear,tmyplate;
@@ -77,8 +77,8 @@ public class smyinfo extends Activity{
 		}
 		
 		
-		Home=(ImageButton)findViewById(R.id.homemyinfo);
-		Home.setOnClickListener(new OnClickListener() {
+		hme=(ImageButton)findViewById(R.id.homemyinfo);
+		hme.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View arg0) {
 				

@@ -14,7 +14,7 @@ import android.widget.TextView;
  * with smyinfo, using the "other" fields.
  */
 public class sotherinfo extends Activity{
-	ImageButton Home,contactus,spanish,disclaimer;
+	ImageButton hme,contactus,spanish,disclaimer;
 	EditText name,number,inscompany,policy,vmodel,vyear,licenseplate;
 	Intent intent;
 	TextView totherinfo,tothername,tothernumber,totherinscompany,totherpolicy,tothervinfo,tothervmodel,
@@ -83,8 +83,8 @@ public void onCreate(Bundle savedInstanceState){
 		
 	}
 
-	Home=(ImageButton)findViewById(R.id.homeotherinfo);
-	Home.setOnClickListener(new OnClickListener() {
+	hme=(ImageButton)findViewById(R.id.homeotherinfo);
+	hme.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View arg0) {
 			
