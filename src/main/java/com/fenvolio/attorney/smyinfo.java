@@ -14,13 +14,13 @@ import android.widget.TextView;
  * visits.
  */
 public class smyinfo extends Activity{
-	ImageButton Home,contactus,spanish,disclaimer;
+	ImageButton hme,contactus,spanish,disclaimer;
 	EditText myname,mynumber,myemail,myvehiclemodel,myvehicleyear,myvehicleplate;
     Intent intent;
     TextView tmyinfo,tmyname,tmynumber,tmyemail,tmyvinfo,tmyvmodel,tmyvyear,tmyplate;
     Bundle extras;
     
-    public MyInfoEvents myinfo = new MyInfoEvents();
+    public MyInfoEvents kit = new MyInfoEvents();
 	public void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.myinfo);
@@ -77,8 +77,8 @@ public class smyinfo extends Activity{
 		}
 		
 		
-		Home=(ImageButton)findViewById(R.id.homemyinfo);
-		Home.setOnClickListener(new OnClickListener() {
+		hme=(ImageButton)findViewById(R.id.homemyinfo);
+		hme.setOnClickListener(new OnClickListener() {
 			
 			public void onClick(View arg0) {
 				
