@@ -20,8 +20,8 @@ public class SSubmitcaseAttorney extends Activity implements OnClickListener
 	EditText phoneno;
 	EditText comment;
 	Button sendmail;
-	ImageButton Home;
-	ImageButton contact;
+	ImageButton hme;
+	ImageButton abtjason;
 	ImageButton spanish;
 	ImageButton disclaimer;
 	/**
@@ -50,8 +50,8 @@ public class SSubmitcaseAttorney extends Activity implements OnClickListener
 		  // listener would also send the mail.
 		  sendmail.setOnClickListener(this);
 		  
-		  Home= (ImageButton)findViewById(R.id.home);
-		  Home.setOnClickListener(new OnClickListener() {
+		  hme= (ImageButton)findViewById(R.id.home);
+		  hme.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -60,8 +60,8 @@ public class SSubmitcaseAttorney extends Activity implements OnClickListener
 				
 			}
 		});
-		 contact= (ImageButton)findViewById(R.id.aboutjason);
-		  contact.setOnClickListener(new OnClickListener() {
+		 abtjason= (ImageButton)findViewById(R.id.aboutjason);
+		  abtjason.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

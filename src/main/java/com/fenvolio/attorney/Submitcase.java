@@ -41,9 +41,9 @@ int codes =1;
 ProgressDialog pr;
 Intent intent;
 ImageView disclaimer;
-ImageView Home;
+ImageView hme;
 ImageView spanish;
-ImageView contact;
+ImageView abtjason;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -163,8 +163,8 @@ ImageView contact;
 		        }
 			}
 		});
-		Home=(ImageView)findViewById(R.id.home);
-		Home.setOnClickListener(new OnClickListener() {
+		hme=(ImageView)findViewById(R.id.home);
+		hme.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 
@@ -175,8 +175,8 @@ ImageView contact;
 			}
 		});
 		
-		contact=(ImageView)findViewById(R.id.aboutjason);
-		contact.setOnClickListener(new OnClickListener() {
+		abtjason=(ImageView)findViewById(R.id.aboutjason);
+		abtjason.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {

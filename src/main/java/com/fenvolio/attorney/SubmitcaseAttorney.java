@@ -19,9 +19,9 @@ EditText name,emailid,phoneno,comment;
 Button sendmail;
 Intent intent;
 ImageView disclaimer;
-ImageView Home;
+ImageView hme;
 ImageView spanish;
-ImageView contact;
+ImageView abtjason;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -35,8 +35,8 @@ ImageView contact;
 		sendmail=(Button)findViewById(R.id.submit);
 		sendmail.setOnClickListener(this);
 		
-		Home=(ImageView)findViewById(R.id.home);
-		Home.setOnClickListener(new OnClickListener() {
+		hme=(ImageView)findViewById(R.id.home);
+		hme.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 
@@ -47,8 +47,8 @@ ImageView contact;
 			}
 		});
 		
-		contact=(ImageView)findViewById(R.id.aboutjason);
-		contact.setOnClickListener(new OnClickListener() {
+		abtjason=(ImageView)findViewById(R.id.aboutjason);
+		abtjason.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
