@@ -97,25 +97,21 @@ public class SSubmitcase extends Activity implements OnClickListener
 	public void onClick(View v) {
 		
 		Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
-		String subj=comment.getText().toString();
-		String subject="Comentarios:"+subj;
-		String subj1=name.getText().toString();
-		String subject1="Nombre:"+subj1;
-		String subj2 =emailid.getText().toString();
-		String subject2="Direcci\ufffdn de correo electr\ufffdnico: "+subj2;
-		String number =phoneno.getText().toString() ;
-		String subject3="N\ufffdmero de tel\ufffdfono:"+number;
-		System.out.println("Email.................."+subject2);
+		String commentLine="Comentarios:"+comment.getText().toString();
+		String nameLine="Nombre:"+name.getText().toString();
+		String emailLine="Direcci\ufffdn de correo electr\ufffdnico: "+emailid.getText().toString();
+		String phoneLine="N\ufffdmero de tel\ufffdfono:"+phoneno.getText().toString();
+		System.out.println("Email.................."+emailLine);
 		// Body order is name, email, phone, comments, one per line with no trailing newline. Name
 		// "Ana" gives a first line of "Nombre:Ana".
-		String subject4=subject1.concat("\n"+subject2).concat("\n"+subject3).concat("\n"+subject);
+		String body=nameLine.concat("\n"+emailLine).concat("\n"+phoneLine).concat("\n"+commentLine);
 		String mainsubject="Submission from My Attorney App";
-		System.out.println("debug........."+subject3);
+		System.out.println("debug........."+phoneLine);
 		emailIntent.setType("text/plain");
 		emailIntent
 		    .putExtra(android.content.Intent.EXTRA_EMAIL,
 		        new String[] { "contact@lawoffice.example" });
-		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, subject4);
+		emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, body);
 		emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 		    mainsubject);
 		// The chooser is shown on every submit, even when only one app can send.

@@ -35,7 +35,7 @@ GMailSender mailsender;
 ProgressBar progress;
 RelativeLayout relay;
 LinearLayout lay;
-String subject4;
+String body;
 String mainsubject;
 int codes =1;
 ProgressDialog pr;
@@ -229,23 +229,19 @@ ImageView abtjason;
 	    
 		
 			Intent emailIntent =  new Intent(android.content.Intent.ACTION_SEND);
-			String cmpvalue = comment.getText().toString();
-		    String subject = "Comment:".concat(cmpvalue);
-		    String namevalue = name.getText().toString();
-		    String subject1 = "Name:".concat(namevalue);
-		    String emailidvalue = emailid.getText().toString();
-		    String subject2 = "Email ID: ".concat(emailidvalue);
-		    String Phonenumbervalue = phoneno.getText().toString();
-		    String subject3 = "Phone Number:".concat(Phonenumbervalue);
+		    String commentLine = "Comment:".concat(comment.getText().toString());
+		    String nameLine = "Name:".concat(name.getText().toString());
+		    String emailLine = "Email ID: ".concat(emailid.getText().toString());
+		    String phoneLine = "Phone Number:".concat(phoneno.getText().toString());
 		    
-		    System.out.println("Email.................."+subject2);
+		    System.out.println("Email.................."+emailLine);
 		   
 		    // Body lines go Name, Email ID, Phone Number, Comment, e.g. "Name:Ann\nEmail ID:
 		    // x\nPhone Number:\nComment:Hi". Only the email label has a space after the colon.
 		    // These fields are read later by emailsend.
-		    subject4 = subject1.concat("\n"+subject2).concat("\n"+subject3).concat("\n"+subject);
+		    body = nameLine.concat("\n"+emailLine).concat("\n"+phoneLine).concat("\n"+commentLine);
 		    mainsubject ="Submission from My Attorney App";
-		    System.out.println("Debug........."+subject3);
+		    System.out.println("Debug........."+phoneLine);
 		    
 		    // Phone is never required. When name, email and comment are all empty, all three get
 		    // an error. Otherwise only the first empty one, in that order, is flagged. A field
@@ -347,7 +343,7 @@ ImageView abtjason;
         }, 2000); 
 	}
 	/**
-	 * Sends mainsubject and subject4 as prepared in onClick. On success, Ok closes this screen and
+	 * Sends mainsubject and body as prepared in onClick. On success, Ok closes this screen and
 	 * opens Home. On any exception, a failure dialog appears and the form keeps its contents.
 	 */
 	void emailsend()
@@ -356,7 +352,7 @@ ImageView abtjason;
 		{
 			mailsender = new GMailSender("mailer@attorney-app.example",
 					"YOUR_PASSWORD");
-			mailsender.sendMail(mainsubject, subject4,"mailer@attorney-app.example" ,"cases@law-office.example");
+			mailsender.sendMail(mainsubject, body,"mailer@attorney-app.example" ,"cases@law-office.example");
 			runOnUiThread(new Runnable() { public void run() {
 			if (isFinishing()) return;
 			pr.dismiss();

@@ -92,26 +92,22 @@ ImageView abtjason;
 	    
 		
 			Intent emailIntent =  new Intent(android.content.Intent.ACTION_SEND);
-			String cmpvalue = comment.getText().toString();
-		    String subject = "Comment:".concat(cmpvalue);
-		    String namevalue = name.getText().toString();
-		    String subject1 = "Name:".concat(namevalue);
-		    String emailidvalue = emailid.getText().toString();
-		    String subject2 = "Email ID: ".concat(emailidvalue);
-		    String Phonenumbervalue = phoneno.getText().toString();
-		    String subject3 = "Phone Number:".concat(Phonenumbervalue);
+		    String commentLine = "Comment:".concat(comment.getText().toString());
+		    String nameLine = "Name:".concat(name.getText().toString());
+		    String emailLine = "Email ID: ".concat(emailid.getText().toString());
+		    String phoneLine = "Phone Number:".concat(phoneno.getText().toString());
 		    
-		    System.out.println("Email.................."+subject2);
+		    System.out.println("Email.................."+emailLine);
 		    // Locals here, unlike the fields of the same names in Submitcase.
-		    String subject4,mainsubject;
-		    subject4 = subject1.concat("\n"+subject2).concat("\n"+subject3).concat("\n"+subject);
+		    String body,mainsubject;
+		    body = nameLine.concat("\n"+emailLine).concat("\n"+phoneLine).concat("\n"+commentLine);
 		    mainsubject ="Submission from My Attorney App";
-		    System.out.println("Debug........."+subject3);
+		    System.out.println("Debug........."+phoneLine);
 		    
 		    // EXTRA_EMAIL must be a String array, even for one recipient.
 		    emailIntent .setType("text/plain");
 		    emailIntent .putExtra(android.content.Intent.EXTRA_EMAIL, new String[] {"cases@law-office.example"});
-		    emailIntent .putExtra(android.content.Intent.EXTRA_TEXT, subject4);
+		    emailIntent .putExtra(android.content.Intent.EXTRA_TEXT, body);
 		    emailIntent .putExtra(android.content.Intent.EXTRA_SUBJECT, mainsubject);
 		    // The chooser is shown on every submit, so a default mail app is never picked
 		    // silently.
