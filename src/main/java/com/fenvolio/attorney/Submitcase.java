@@ -228,7 +228,6 @@ ImageView abtjason;
 			 imm.hideSoftInputFromWindow(arg0.getWindowToken(), 0);
 	    
 		
-			Intent emailIntent =  new Intent(android.content.Intent.ACTION_SEND);
 		    String commentLine = "Comment:".concat(comment.getText().toString());
 		    String nameLine = "Name:".concat(name.getText().toString());
 		    String emailLine = "Email ID: ".concat(emailid.getText().toString());
