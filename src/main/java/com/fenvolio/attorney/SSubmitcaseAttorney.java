@@ -23,7 +23,7 @@ public class SSubmitcaseAttorney extends Activity implements OnClickListener
 	ImageButton hme;
 	ImageButton abtjason;
 	ImageButton spanish;
-	ImageButton disclaimer;
+	ImageButton myinfo;
 	/**
 	 * Shared by all navigation listeners. Each click overwrites it with the newest intent.
 	 */
@@ -81,8 +81,8 @@ public class SSubmitcaseAttorney extends Activity implements OnClickListener
 			}
 		});
 		 
-		 disclaimer =(ImageButton)findViewById(R.id.info);
-		 disclaimer.setOnClickListener(new OnClickListener() {
+		 myinfo =(ImageButton)findViewById(R.id.info);
+		 myinfo.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -40,7 +40,7 @@ String mainsubject;
 int codes =1;
 ProgressDialog pr;
 Intent intent;
-ImageView disclaimer;
+ImageView myinfo;
 ImageView hme;
 ImageView spanish;
 ImageView abtjason;
@@ -199,8 +199,8 @@ ImageView abtjason;
 				
 			}
 		});
-		disclaimer=(ImageView)findViewById(R.id.info);
-		disclaimer.setOnClickListener(new OnClickListener() {
+		myinfo=(ImageView)findViewById(R.id.info);
+		myinfo.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 

@@ -18,7 +18,7 @@ public class SubmitcaseAttorney extends Activity implements OnClickListener
 EditText name,emailid,phoneno,comment;
 Button sendmail;
 Intent intent;
-ImageView disclaimer;
+ImageView myinfo;
 ImageView hme;
 ImageView spanish;
 ImageView abtjason;
@@ -71,8 +71,8 @@ ImageView abtjason;
 				
 			}
 		});
-		disclaimer=(ImageView)findViewById(R.id.info);
-		disclaimer.setOnClickListener(new OnClickListener() {
+		myinfo=(ImageView)findViewById(R.id.info);
+		myinfo.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 
