@@ -35,15 +35,15 @@ GMailSender mailsender;
 ProgressBar progress;
 RelativeLayout relay;
 LinearLayout lay;
-String subject4;
+String body;
 String mainsubject;
 int codes =1;
 ProgressDialog pr;
 Intent intent;
-ImageView disclaimer;
-ImageView Home;
+ImageView myinfo;
+ImageView hme;
 ImageView spanish;
-ImageView contact;
+ImageView abtjason;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -163,8 +163,8 @@ ImageView contact;
 		        }
 			}
 		});
-		Home=(ImageView)findViewById(R.id.home);
-		Home.setOnClickListener(new OnClickListener() {
+		hme=(ImageView)findViewById(R.id.home);
+		hme.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 
@@ -175,8 +175,8 @@ ImageView contact;
 			}
 		});
 		
-		contact=(ImageView)findViewById(R.id.aboutjason);
-		contact.setOnClickListener(new OnClickListener() {
+		abtjason=(ImageView)findViewById(R.id.aboutjason);
+		abtjason.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -199,8 +199,8 @@ ImageView contact;
 				
 			}
 		});
-		disclaimer=(ImageView)findViewById(R.id.info);
-		disclaimer.setOnClickListener(new OnClickListener() {
+		myinfo=(ImageView)findViewById(R.id.info);
+		myinfo.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 
@@ -228,24 +228,19 @@ ImageView contact;
 			 imm.hideSoftInputFromWindow(arg0.getWindowToken(), 0);
 	    
 		
-			Intent emailIntent =  new Intent(android.content.Intent.ACTION_SEND);
-			String cmpvalue = comment.getText().toString();
-		    String subject = "Comment:".concat(cmpvalue);
-		    String namevalue = name.getText().toString();
-		    String subject1 = "Name:".concat(namevalue);
-		    String emailidvalue = emailid.getText().toString();
-		    String subject2 = "Email ID: ".concat(emailidvalue);
-		    String Phonenumbervalue = phoneno.getText().toString();
-		    String subject3 = "Phone Number:".concat(Phonenumbervalue);
+		    String commentLine = "Comment:".concat(comment.getText().toString());
+		    String nameLine = "Name:".concat(name.getText().toString());
+		    String emailLine = "Email ID: ".concat(emailid.getText().toString());
+		    String phoneLine = "Phone Number:".concat(phoneno.getText().toString());
 		    
-		    System.out.println("Email.................."+subject2);
+		    System.out.println("Email.................."+emailLine);
 		   
 		    // Body lines go Name, Email ID, Phone Number, Comment, e.g. "Name:Ann\nEmail ID:
 		    // x\nPhone Number:\nComment:Hi". Only the email label has a space after the colon.
 		    // These fields are read later by emailsend.
-		    subject4 = subject1.concat("\n"+subject2).concat("\n"+subject3).concat("\n"+subject);
+		    body = nameLine.concat("\n"+emailLine).concat("\n"+phoneLine).concat("\n"+commentLine);
 		    mainsubject ="Submission from My Attorney App";
-		    System.out.println("Debug........."+subject3);
+		    System.out.println("Debug........."+phoneLine);
 		    
 		    // Phone is never required. When name, email and comment are all empty, all three get
 		    // an error. Otherwise only the first empty one, in that order, is flagged. A field
@@ -347,7 +342,7 @@ ImageView contact;
         }, 2000); 
 	}
 	/**
-	 * Sends mainsubject and subject4 as prepared in onClick. On success, Ok closes this screen and
+	 * Sends mainsubject and body as prepared in onClick. On success, Ok closes this screen and
 	 * opens Home. On any exception, a failure dialog appears and the form keeps its contents.
 	 */
 	void emailsend()
@@ -356,7 +351,7 @@ ImageView contact;
 		{
 			mailsender = new GMailSender("mailer@attorney-app.example",
 					"YOUR_PASSWORD");
-			mailsender.sendMail(mainsubject, subject4,"mailer@attorney-app.example" ,"cases@law-office.example");
+			mailsender.sendMail(mainsubject, body,"mailer@attorney-app.example" ,"cases@law-office.example");
 			runOnUiThread(new Runnable() { public void run() {
 			if (isFinishing()) return;
 			pr.dismiss();
