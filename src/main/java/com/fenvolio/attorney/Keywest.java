@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class Keywest extends MapActivity implements View.OnClickListener {
 	
-	ImageView Home,getdrive,contact,spanish,disclaim,callnow;
+	ImageView home,getdrive,contact,spanish,disclaim,callnow;
 	Intent intent;
 
 	/**Default latitude value of map*/
@@ -94,8 +94,8 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		 * On Click of Home event is fired
 		 */
 
-		Home = (ImageView) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new View.OnClickListener() {
+		home = (ImageView) findViewById(R.id.homenewyrk);
+		home.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				intent = new Intent(Keywest.this,Home.class);

@@ -35,7 +35,7 @@ public class Miami extends MapActivity implements OnClickListener
 	private MapController mapController;
 	ImageView callnow;
 	GeoPoint myLocation;
-	ImageView Home,getdrive,spanish,disclaim,contact;
+	ImageView home,getdrive,spanish,disclaim,contact;
 	Intent intent;
 	
 	private LocationManager locationManager;
@@ -104,8 +104,8 @@ public class Miami extends MapActivity implements OnClickListener
 			
 			}
 		});
-		Home = (ImageView) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new OnClickListener() {
+		home = (ImageView) findViewById(R.id.homenewyrk);
+		home.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0)
 			{

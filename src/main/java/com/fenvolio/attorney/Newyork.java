@@ -34,7 +34,7 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 	private MapView mapView;
 	private MapController mapController;
 
-	ImageView Home;
+	ImageView home;
 	ImageView contact;
 	ImageView spanish;
 	ImageView getdrive;
@@ -96,8 +96,8 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 			}
 		});
 
-		Home=(ImageView) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new View.OnClickListener()
+		home=(ImageView) findViewById(R.id.homenewyrk);
+		home.setOnClickListener(new View.OnClickListener()
 		{
 			//Home Button
 			public void onClick(View arg0) 

@@ -32,7 +32,7 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 	private MapView mapView;
 	private MapController mapController;
 
-	ImageView Home;
+	ImageView home;
 	ImageView contact;
 	ImageView spanish;
 	ImageView getdrive;
@@ -95,8 +95,8 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 			}
 		});
 
-		Home=(ImageView) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new View.OnClickListener()
+		home=(ImageView) findViewById(R.id.homenewyrk);
+		home.setOnClickListener(new View.OnClickListener()
 		{
 			//Home Button
 			public void onClick(View arg0) 

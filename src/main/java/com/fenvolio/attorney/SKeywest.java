@@ -39,7 +39,7 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 	 */
 	private static final int MY_LATITUDE1 = 24555569;
 	private static final int MY_LONGITUDE1 = -81803164;
-	ImageButton callnow, getdrive, Home, contact, spanish,disclaim;
+	ImageButton callnow, getdrive, home, contact, spanish,disclaim;
 	Intent intent;
 	
     @Override
@@ -86,8 +86,8 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 				}
 		});
         
-        Home =(ImageButton) findViewById(R.id.homenewyrk);
-        Home.setOnClickListener(new View.OnClickListener() {
+        home =(ImageButton) findViewById(R.id.homenewyrk);
+        home.setOnClickListener(new View.OnClickListener() {
      		@Override
                     public void onClick(View v) {
      			// intent is one shared field that every listener overwrites just before starting

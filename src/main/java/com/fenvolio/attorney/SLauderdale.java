@@ -29,7 +29,7 @@ import java.util.List;
  * confirmed phone call. The activity itself listens only to the call button.
  */
 public class SLauderdale extends MapActivity implements OnClickListener {
-	ImageButton Home,contact,spanish,disclaim,callnow,getdrive;
+	ImageButton home,contact,spanish,disclaim,callnow,getdrive;
 	private LocationManager locationManager;
 	/**
 	 * GeoPoint takes microdegrees, so 26082471 is 26.082471° and -80372700 is -80.372700°.
@@ -79,8 +79,8 @@ public class SLauderdale extends MapActivity implements OnClickListener {
 
 		}
 	});
-         Home=(ImageButton)findViewById(R.id.homenewyrk);
-       Home.setOnClickListener(new OnClickListener() {
+         home=(ImageButton)findViewById(R.id.homenewyrk);
+       home.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {

@@ -32,7 +32,7 @@ import java.util.List;
  * listener, but only for the call button.
  */
 public class SNewyork extends MapActivity implements OnClickListener{
-	ImageButton getdrive,Home,contact,spanish,disclaim,callnow;
+	ImageButton getdrive,home,contact,spanish,disclaim,callnow;
 	Intent intent;
     private MapView mapView;
 	private LocationManager lm;
@@ -91,8 +91,8 @@ public class SNewyork extends MapActivity implements OnClickListener{
 				}
 			});
 			 
-	        	Home=(ImageButton)findViewById(R.id.homenewyrk);
-				Home.setOnClickListener(new OnClickListener(){
+	        	home=(ImageButton)findViewById(R.id.homenewyrk);
+				home.setOnClickListener(new OnClickListener(){
 
 
 					@Override

@@ -32,7 +32,7 @@ import java.util.List;
  * listener, but only for the call button.
  */
 public class SOrlando extends MapActivity implements OnClickListener{
-	ImageButton getdrive,Home,contact,spanish,disclaim,callnow;
+	ImageButton getdrive,home,contact,spanish,disclaim,callnow;
 	Intent intent;
     private MapView mapView;
 	private LocationManager lm;
@@ -92,8 +92,8 @@ public class SOrlando extends MapActivity implements OnClickListener{
 				}
 			});
 			 
-	        	Home=(ImageButton)findViewById(R.id.homenewyrk);
-				Home.setOnClickListener(new OnClickListener(){
+	        	home=(ImageButton)findViewById(R.id.homenewyrk);
+				home.setOnClickListener(new OnClickListener(){
 
 
 					@Override

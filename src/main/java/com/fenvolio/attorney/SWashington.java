@@ -41,7 +41,7 @@ public class SWashington extends MapActivity implements OnClickListener
 	private MapView mapView;
 	private LocationManager locationManager;
 	private MapController mapController;
-	ImageButton Home;
+	ImageButton home;
 	Intent intent;
 	ImageButton spanish;
 	ImageButton contact;
@@ -113,8 +113,8 @@ public class SWashington extends MapActivity implements OnClickListener
 
 		// Unlike the Spanish screens, home opens Main and "spanish" opens Spanish. Contact and
 		// disclaimer open AboutJason and MoreInfo.
-		Home = (ImageButton) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new OnClickListener() {
+		home = (ImageButton) findViewById(R.id.homenewyrk);
+		home.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v)

@@ -31,7 +31,7 @@ private LocationManager locationManager;
 private MapController mapController;
 private MapView mapView;
 GeoPoint myLocation;
-ImageView Home;
+ImageView home;
 ImageView contact;
 ImageView disclaim;
 ImageView getdrive;
@@ -94,8 +94,8 @@ private static final int MY_LONGITUDE1 = -77050556;
 				}
 			});
 		
-		Home=(ImageView)findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new OnClickListener() {
+		home=(ImageView)findViewById(R.id.homenewyrk);
+		home.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 
