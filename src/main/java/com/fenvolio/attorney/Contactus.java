@@ -17,7 +17,7 @@ import android.widget.ImageView;
  */
 public class Contactus extends Activity implements OnClickListener{
 	
-    Button text,call,location,submitcase;
+    Button text,call,locationlist,submitcase;
     ImageView hme,span,abtjason,myinfo;
     /**
      * Recipient number for the SMS screen, passed as the "address" extra.
@@ -32,13 +32,11 @@ public class Contactus extends Activity implements OnClickListener{
        text.setOnClickListener(this);
        call=(Button)findViewById(R.id.TextView01);
        call.setOnClickListener(this);
-       location=(Button)findViewById(R.id.TextView04);
-       location.setOnClickListener(new OnClickListener() {
+       locationlist=(Button)findViewById(R.id.TextView04);
+       locationlist.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View arg0)
 		{
-			// location.class is a class literal, so it names a type called location, not the
-			// Button field of the same name.
 			Intent intent=new Intent(Contactus.this,location.class);
 			startActivity(intent);
 		}

@@ -17,7 +17,7 @@ import android.widget.ImageButton;
  */
 public class SContactus extends Activity implements OnClickListener
 {
-	Button call, text, location, submitcase;
+	Button call, text, locationlist, submitcase;
 	ImageButton hme, abtjason, span, myinfo;  
 	
 	/**
@@ -39,8 +39,8 @@ public class SContactus extends Activity implements OnClickListener
 	            call  = (Button)findViewById(R.id.TextView01);
 	            call.setOnClickListener(this);
 
-	            location  = (Button)findViewById(R.id.TextView04);
-	            location.setOnClickListener(new OnClickListener(){
+	            locationlist  = (Button)findViewById(R.id.TextView04);
+	            locationlist.setOnClickListener(new OnClickListener(){
 
 					@Override
 					public void onClick(View v) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public class location extends Activity
 {
-	ImageView Home,contactus,spanish,disclaimer;
+	ImageView home,abtjason,spanish,myinfo;
 	TextView miami,lauderdale,keywest,orlando,newyork,washington;
 	/**
 	 * One intent field is shared by every listener. Each tap overwrites it before startActivity,
@@ -26,8 +26,8 @@ public class location extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.locationlist);
 		
-		Home = (ImageView) findViewById(R.id.home);
-		Home.setOnClickListener(new View.OnClickListener()
+		home = (ImageView) findViewById(R.id.home);
+		home.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v) 
 			{
@@ -36,8 +36,8 @@ public class location extends Activity
 			}
 		});
 		
-		contactus = (ImageView) findViewById(R.id.aboutjason);
-		contactus.setOnClickListener(new View.OnClickListener()
+		abtjason = (ImageView) findViewById(R.id.aboutjason);
+		abtjason.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v) 
 			{
@@ -56,9 +56,9 @@ public class location extends Activity
 			}
 		});
 		
-		// The info button opens MoreInfo, despite the field being named disclaimer.
-		disclaimer = (ImageView) findViewById(R.id.info);
-		disclaimer.setOnClickListener(new View.OnClickListener()
+		// The info button opens MoreInfo.
+		myinfo = (ImageView) findViewById(R.id.info);
+		myinfo.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v) 
 			{

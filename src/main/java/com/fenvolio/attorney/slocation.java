@@ -13,7 +13,7 @@ import android.widget.TextView;
  * activity.
  */
 public class slocation extends Activity{
-ImageButton Home ,contactus,spanish,disclaimer;
+ImageButton home ,abtjason,spanish,myinfo;
 Intent intent;
 TextView miami,lauderdale,keywest,orlando,newyork,washington;
 public void onCreate(Bundle savedInstanceState){
@@ -22,8 +22,8 @@ public void onCreate(Bundle savedInstanceState){
 	
 	// Home leads to Spanish and the language button to Main. Every tap starts a new activity
 	// without finishing this one.
-	Home = (ImageButton)findViewById(R.id.home);
-	Home.setOnClickListener(new OnClickListener() {
+	home = (ImageButton)findViewById(R.id.home);
+	home.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View arg0) {
 			
@@ -32,8 +32,8 @@ public void onCreate(Bundle savedInstanceState){
 			
 		}
 	});
-	contactus=(ImageButton)findViewById(R.id.aboutjason);
-	contactus.setOnClickListener(new OnClickListener() {
+	abtjason=(ImageButton)findViewById(R.id.aboutjason);
+	abtjason.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View arg0) {
 			
@@ -52,8 +52,8 @@ public void onCreate(Bundle savedInstanceState){
 			
 		}
 	});
-	disclaimer=(ImageButton)findViewById(R.id.info);
-	disclaimer.setOnClickListener(new OnClickListener() {
+	myinfo=(ImageButton)findViewById(R.id.info);
+	myinfo.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View arg0) {
 			
