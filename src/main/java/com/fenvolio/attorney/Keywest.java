@@ -34,13 +34,13 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 	Intent intent;
 
 	/**Default latitude value of map*/
-	private static final int MY_LATITUDE1= 24555569;
+	private static final int OFFICE_LATITUDE= 24555569;
 	/**Default longitude value of map*/
-	private static final int MY_LONGITUDE1 = -81803164;
+	private static final int OFFICE_LONGITUDE = -81803164;
 	private LocationManager locationManager; 
 	private MapView mapView; 
 	private MapController mapController; 
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 	@Override 
 	/**
 	 * This method is executed when the first time class is called
@@ -62,8 +62,8 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		mapController = mapView.getController();          
 		mapController.setZoom(16);
 
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);          
-		mapController.animateTo(myLocation);          
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);          
+		mapController.animateTo(officeLocation);          
 
 		MapOverlay mapOverlay = new MapOverlay();          
 		List<Overlay> listOfOverlays = mapView.getOverlays();          
@@ -155,7 +155,7 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 			super.draw(canvas, mapView, shadow);                   
 
 			Point screenPts = new Point();         
-			mapView.getProjection().toPixels(myLocation, screenPts);                 
+			mapView.getProjection().toPixels(officeLocation, screenPts);                 
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);                 
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);  

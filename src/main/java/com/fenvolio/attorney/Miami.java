@@ -34,7 +34,7 @@ public class Miami extends MapActivity implements OnClickListener
 	private MapView mapView;
 	private MapController mapController;
 	ImageView callnow;
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 	ImageView home,getdrive,spanish,disclaim,contact;
 	Intent intent;
 	
@@ -43,8 +43,8 @@ public class Miami extends MapActivity implements OnClickListener
 	/**
 	 * GeoPoint takes microdegrees, so 25685031 is 25.685031 degrees and -80314441 is -80.314441.
 	 */
-	private static final int MY_LATITUDE1   = 25685031;
-	private static final int MY_LONGITUDE1  = -80314441;
+	private static final int OFFICE_LATITUDE   = 25685031;
+	private static final int OFFICE_LONGITUDE  = -80314441;
 	
 	
 	@Override
@@ -71,10 +71,10 @@ public class Miami extends MapActivity implements OnClickListener
 		
 		mapController.setZoom(16);
 
-		myLocation=new GeoPoint(MY_LATITUDE1,MY_LONGITUDE1);
+		officeLocation=new GeoPoint(OFFICE_LATITUDE,OFFICE_LONGITUDE);
 
 		
-		mapController.animateTo(myLocation);
+		mapController.animateTo(officeLocation);
 		
 		MapOverlay mapOverlay = new MapOverlay();
 
@@ -174,7 +174,7 @@ public class Miami extends MapActivity implements OnClickListener
 
 			// The pixel position is recomputed on each draw, so the marker follows panning and
 			// zooming.
-			mapView.getProjection().toPixels(myLocation, screenPts);
+			mapView.getProjection().toPixels(officeLocation, screenPts);
 
  
 			//---add the marker---

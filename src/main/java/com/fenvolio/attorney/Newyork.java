@@ -46,11 +46,11 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 	 * GeoPoint takes microdegrees, so 40758883 is 40.758883 degrees latitude and -73981014 is
 	 * -73.981014 longitude.
 	 */
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 
 	//New York
-	private static final int MY_LATITUDE1 = 40758883;
-	private static final int MY_LONGITUDE1 = -73981014;
+	private static final int OFFICE_LATITUDE = 40758883;
+	private static final int OFFICE_LONGITUDE = -73981014;
 
 
 	@Override
@@ -68,8 +68,8 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 		mapController.setZoom(16);
 
 		// New York, New York.....
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-		mapController.animateTo(myLocation);
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+		mapController.animateTo(officeLocation);
 		MapOverlay mapOverlay = new MapOverlay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
 		// Clearing first leaves the office marker as the only overlay.
@@ -177,7 +177,7 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 			super.draw(canvas, mapView, shadow);
 			Point screenPts = new Point();
 
-			mapView.getProjection().toPixels(myLocation, screenPts);
+			mapView.getProjection().toPixels(officeLocation, screenPts);
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);        
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);

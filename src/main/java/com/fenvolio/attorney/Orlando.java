@@ -44,11 +44,11 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 	 * GeoPoint takes microdegrees: 28448970 is 28.448970 degrees latitude and -81482070 is
 	 * -81.482070 longitude.
 	 */
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 
 	//Orlando
-	private static final int MY_LATITUDE1 = 28448970;
-	private static final int MY_LONGITUDE1 = -81482070;
+	private static final int OFFICE_LATITUDE = 28448970;
+	private static final int OFFICE_LONGITUDE = -81482070;
 
 
 	@Override
@@ -68,8 +68,8 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 		mapController.setZoom(16);
 
 		// Orlando office
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-		mapController.animateTo(myLocation);
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+		mapController.animateTo(officeLocation);
 		MapOverlay mapOverlay = new MapOverlay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
 		// Clearing first leaves the office marker as the only overlay.
@@ -175,7 +175,7 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 			super.draw(canvas, mapView, shadow);
 			Point screenPts = new Point();
 
-			mapView.getProjection().toPixels(myLocation, screenPts);
+			mapView.getProjection().toPixels(officeLocation, screenPts);
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);        
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);

@@ -37,8 +37,8 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 	 * GeoPoint takes microdegrees, so 24555569 is 24.555569 degrees of latitude and -81803164 is
 	 * -81.803164 degrees of longitude.
 	 */
-	private static final int MY_LATITUDE1 = 24555569;
-	private static final int MY_LONGITUDE1 = -81803164;
+	private static final int OFFICE_LATITUDE = 24555569;
+	private static final int OFFICE_LONGITUDE = -81803164;
 	ImageButton callnow, getdrive, home, contact, spanish,disclaim;
 	Intent intent;
 	
@@ -59,10 +59,10 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
         mapView.setBuiltInZoomControls(true);
         mapController = mapView.getController();
         mapController.setZoom(16);
-        // myLocation must be set before the overlay is added, because MapOverlay.draw reads it on
+        // officeLocation must be set before the overlay is added, because MapOverlay.draw reads it on
         // every redraw.
-        myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-        mapController.animateTo(myLocation);
+        officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+        mapController.animateTo(officeLocation);
         MapOverlay mapOverlay = new MapOverlay();
         List<Overlay> listOfOverlays = mapView.getOverlays();
         // Clearing first leaves exactly one overlay, so the marker is drawn only once.
@@ -132,7 +132,7 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 		return false;
 	}
 	
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 	// Draws the app icon at the office location
 	class MapOverlay extends Overlay {
 	    @Override
@@ -143,7 +143,7 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 				// The projection converts the point to screen pixels for the current pan and zoom.
 				// The bitmap's top-left corner lands on that point, so the icon extends right and
 				// down from the location.
-				mapView.getProjection().toPixels(myLocation, screenPts);
+				mapView.getProjection().toPixels(officeLocation, screenPts);
 				Bitmap bmp = BitmapFactory.decodeResource(getResources(),	R.drawable.icon);
 				canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
 				return false;

@@ -34,12 +34,12 @@ public class SMiami extends MapActivity implements OnClickListener  {
 	/**
 	 * GeoPoint takes microdegrees, so 25685031 is 25.685031° and -80314441 is -80.314441°.
 	 */
-	private static final int MY_LATITUDE1=  25685031;
-	private static final int MY_LONGITUDE1=-80314441;
+	private static final int OFFICE_LATITUDE=  25685031;
+	private static final int OFFICE_LONGITUDE=-80314441;
 	 
 	private MapController mapController;
 	private MapView mapView;
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 	Intent intent;
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -54,8 +54,8 @@ public class SMiami extends MapActivity implements OnClickListener  {
         mapController = mapView.getController();
         // Street-level zoom is set first; the map then pans to the office.
         mapController.setZoom( 16 );
-        myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-        mapController.animateTo(myLocation  );
+        officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+        mapController.animateTo(officeLocation  );
         MapOverlay mapOverlay = new MapOverlay();
         List<Overlay> listOfOverlays = mapView.getOverlays();
         // Clearing first leaves exactly one marker overlay, whatever the list held before.
@@ -128,7 +128,7 @@ public class SMiami extends MapActivity implements OnClickListener  {
 	}
 
 	/**
-	 * Draws the icon with its top-left corner on myLocation, so the image sits below and right of
+	 * Draws the icon with its top-left corner on officeLocation, so the image sits below and right of
 	 * the exact point.
 	 */
 	class MapOverlay extends Overlay
@@ -141,7 +141,7 @@ public class SMiami extends MapActivity implements OnClickListener  {
 	 
 	        //---translate the GeoPoint to screen pixels---
 	        Point screenPts = new Point();
-	        mapView.getProjection().toPixels(myLocation, screenPts);
+	        mapView.getProjection().toPixels(officeLocation, screenPts);
 	 
 	        //---add the marker---
 	        Bitmap bmp = BitmapFactory.decodeResource(

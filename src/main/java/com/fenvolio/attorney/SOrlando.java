@@ -36,14 +36,14 @@ public class SOrlando extends MapActivity implements OnClickListener{
 	Intent intent;
     private MapView mapView;
 	private LocationManager lm;
-	private MapController mc;
+	private MapController mapController;
 	/**
 	 * Microdegrees are degrees × 1,000,000, so 28448970 is 28.448970°. Latitude must stay within
 	 * ±90,000,000 and longitude within ±180,000,000.
 	 */
-	private static final int MY_LATITUDE1 = 28448970; // microdegrees
-	private static final int MY_LONGITUDE1 = -81482070;
-	GeoPoint g1 ;
+	private static final int OFFICE_LATITUDE = 28448970; // microdegrees
+	private static final int OFFICE_LONGITUDE = -81482070;
+	GeoPoint officeLocation ;
 
 	/** Called when the activity is first created. */
 
@@ -58,14 +58,14 @@ public class SOrlando extends MapActivity implements OnClickListener{
 		 callnow.setOnClickListener(this);
 		 mapView.setStreetView(true);
 		 mapView.setBuiltInZoomControls(true);//for zoom control
-	      mc=mapView.getController();
-	      mc.setZoom(16);
+	      mapController=mapView.getController();
+	      mapController.setZoom(16);
 	     
 	      
-	      // g1 must be set before the overlay is added, because MapOverlay.draw reads it on every
+	      // officeLocation must be set before the overlay is added, because MapOverlay.draw reads it on every
 	      // frame.
-	      g1 = new GeoPoint(MY_LATITUDE1,MY_LONGITUDE1);
-	      mc.animateTo(g1);
+	      officeLocation = new GeoPoint(OFFICE_LATITUDE,OFFICE_LONGITUDE);
+	      mapController.animateTo(officeLocation);
        
         MapOverlay mapOverlay = new MapOverlay();
         List <Overlay> listOfOverlays = mapView.getOverlays();
@@ -135,7 +135,7 @@ public class SOrlando extends MapActivity implements OnClickListener{
 }
 
 /**
- * Inner, non-static class so draw can read the activity's g1 and getResources().
+ * Inner, non-static class so draw can read the activity's officeLocation and getResources().
  */
 class MapOverlay extends Overlay
 {
@@ -148,7 +148,7 @@ class MapOverlay extends Overlay
         //---translate the GeoPoint to screen pixels---
         Point screenPts = new Point();
         // The projection reflects the current pan and zoom, so the marker moves with the map.
-        mapView.getProjection().toPixels(g1, screenPts);
+        mapView.getProjection().toPixels(officeLocation, screenPts);
  
         //---add the marker---
         Bitmap bmp = BitmapFactory.decodeResource(getResources(),

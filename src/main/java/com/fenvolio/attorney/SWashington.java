@@ -35,9 +35,9 @@ public class SWashington extends MapActivity implements OnClickListener
 	/**
 	 * GeoPoint takes microdegrees, so 38905009 is 38.905009 degrees and -77050556 is -77.050556.
 	 */
-	private static final int MY_LATITUDE1 = 38905009;
-	private static final int MY_LONGITUDE1 = -77050556;
-	GeoPoint myLocation;
+	private static final int OFFICE_LATITUDE = 38905009;
+	private static final int OFFICE_LONGITUDE = -77050556;
+	GeoPoint officeLocation;
 	private MapView mapView;
 	private LocationManager locationManager;
 	private MapController mapController;
@@ -50,7 +50,7 @@ public class SWashington extends MapActivity implements OnClickListener
 	ImageButton getdrive;
 
 	/**
-	 * Draws the icon with its top-left corner on myLocation, so it sits below and to the right of
+	 * Draws the icon with its top-left corner on officeLocation, so it sits below and to the right of
 	 * the point.
 	 */
 	class MapOverlay extends com.google.android.maps.Overlay
@@ -61,7 +61,7 @@ public class SWashington extends MapActivity implements OnClickListener
 			Point screenPts = new Point();
 			// Recomputed on every draw because the pixel position changes whenever the map pans or
 			// zooms.
-			mapView.getProjection().toPixels(myLocation, screenPts);
+			mapView.getProjection().toPixels(officeLocation, screenPts);
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(),R.drawable.icon);
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
 			return false;
@@ -81,8 +81,8 @@ public class SWashington extends MapActivity implements OnClickListener
 		mapController = mapView.getController();
 		// Zoom is set first so the animation lands at zoom level 16.
 		mapController.setZoom(16);
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-		mapController.animateTo(myLocation);
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+		mapController.animateTo(officeLocation);
 		MapOverlay mapOverlay = new MapOverlay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
 		// Cleared first so the map keeps exactly one marker overlay, even if the layout added

@@ -30,7 +30,7 @@ public class Washington extends MapActivity implements OnClickListener
 private LocationManager locationManager;
 private MapController mapController;
 private MapView mapView;
-GeoPoint myLocation;
+GeoPoint officeLocation;
 ImageView home;
 ImageView contact;
 ImageView disclaim;
@@ -42,8 +42,8 @@ Intent intent;
 /**
  * GeoPoint takes microdegrees (degrees × 1,000,000), so 38905009 means 38.905009°.
  */
-private static final int MY_LATITUDE1 = 38905009;
-private static final int MY_LONGITUDE1 = -77050556;
+private static final int OFFICE_LATITUDE = 38905009;
+private static final int OFFICE_LONGITUDE = -77050556;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -64,8 +64,8 @@ private static final int MY_LONGITUDE1 = -77050556;
 		mapController = mapView.getController();
 				
 		mapController.setZoom(16);
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1); 
-		mapController.animateTo(myLocation);
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE); 
+		mapController.animateTo(officeLocation);
 				
 		MapOverlay mapOverlay = new MapOverlay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
@@ -181,7 +181,7 @@ private static final int MY_LONGITUDE1 = -77050556;
 		
 	}
 	 /**
-	  * Draws the app icon with its top-left corner at myLocation, so the image sits below and to
+	  * Draws the app icon with its top-left corner at officeLocation, so the image sits below and to
 	  * the right of the point.
 	  */
 	 class MapOverlay extends com.google.android.maps.Overlay 
@@ -191,7 +191,7 @@ private static final int MY_LONGITUDE1 = -77050556;
 		    {
 		         super.draw(canvas, mapView, shadow);                   
 		         Point screenPts = new Point();
-		         mapView.getProjection().toPixels(myLocation, screenPts);
+		         mapView.getProjection().toPixels(officeLocation, screenPts);
 		         // The bitmap is decoded again on every draw call, including both the shadow and
 		         // the non-shadow pass.
 		         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);            

@@ -75,7 +75,7 @@ public class OfficeMapTest {
 		miami.findViewById(R.id.Getdrivenewyrk).performClick();
 		assertEquals("No navigation app found", ShadowToast.getTextOfLatestToast());
 
-		// The Spanish chain has its own list, and SOrlando keeps its point in another field.
+		// The Spanish chain has its own list.
 		Activity sorlando = open(open(Robolectric.buildActivity(SContactus.class).setup().get(), R.id.TextView04), R.id.TextView04);
 		assertEquals(SOrlando.class, sorlando.getClass());
 		MapView smap = (MapView) sorlando.findViewById(R.id.mapViewnew);
