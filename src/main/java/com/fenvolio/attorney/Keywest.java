@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -37,7 +35,6 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 	private static final int OFFICE_LATITUDE= 24555569;
 	/**Default longitude value of map*/
 	private static final int OFFICE_LONGITUDE = -81803164;
-	private LocationManager locationManager; 
 	private MapView mapView; 
 	private MapController mapController; 
 	GeoPoint officeLocation;
@@ -50,8 +47,6 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		setContentView(R.layout.keywest);
 		
 
-		// The map is centred on the fixed point below, not on a position from this manager.
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE); 
 		mapView = (MapView) findViewById(R.id.mapViewnew);
 		
 		callnow = (ImageView) findViewById(R.id.callnewyork);

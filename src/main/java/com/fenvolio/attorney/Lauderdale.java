@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -38,7 +36,6 @@ public class Lauderdale extends MapActivity implements OnClickListener
 	ImageView home,getdrive,spanish,disclaim,contact;
 	Intent intent;
 	
-	private LocationManager locationManager;
 	
 	/**
 	 * GeoPoint takes microdegrees, so 26082471 is 26.082471 degrees and -80372700 is -80.3727.
@@ -53,7 +50,6 @@ public class Lauderdale extends MapActivity implements OnClickListener
 		super.onCreate(icicle);
 		setContentView(R.layout.lauderdale);
 		
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
 	 
 

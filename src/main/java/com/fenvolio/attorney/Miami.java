@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -38,7 +36,6 @@ public class Miami extends MapActivity implements OnClickListener
 	ImageView home,getdrive,spanish,disclaim,contact;
 	Intent intent;
 	
-	private LocationManager locationManager;
 	
 	/**
 	 * GeoPoint takes microdegrees, so 25685031 is 25.685031 degrees and -80314441 is -80.314441.
@@ -53,7 +50,6 @@ public class Miami extends MapActivity implements OnClickListener
 		super.onCreate(icicle);
 		setContentView(R.layout.miami);
 		
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
 	 
 

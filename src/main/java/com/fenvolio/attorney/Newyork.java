@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +28,6 @@ import java.util.List;
  */
 public class Newyork extends MapActivity implements View.OnClickListener {
 
-	private LocationManager locationManager;
 	private MapView mapView;
 	private MapController mapController;
 
@@ -58,7 +55,6 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.newyork);
 
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 		mapView = (MapView) findViewById(R.id.mapViewnew);
 		callnow=(ImageView) findViewById(R.id.callnewyork);
 		callnow.setOnClickListener(this);

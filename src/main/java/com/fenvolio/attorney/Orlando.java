@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +26,6 @@ import java.util.List;
  * Same map screen as the New York one, for the Orlando office.
  */
 public class Orlando extends MapActivity implements View.OnClickListener{
-	private LocationManager locationManager;
 	private MapView mapView;
 	private MapController mapController;
 
@@ -56,7 +53,6 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.orlando);
 
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 		// The orlando layout must carry the same view ids as the New York layout. Otherwise
 		// findViewById returns null and the next call throws.
 		mapView = (MapView) findViewById(R.id.mapViewnew);

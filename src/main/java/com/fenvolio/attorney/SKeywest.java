@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +28,6 @@ import java.util.List;
  */
 public class SKeywest extends MapActivity implements View.OnClickListener {
 	
-    private LocationManager locationManager;
     private MapView mapView;
 	private MapController mapController;
 	/**
@@ -47,8 +44,6 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.skeywest);
         
-        // Acquire a reference to the system Location Manager
-        locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
        
         mapView = (MapView) findViewById(R.id.mapViewnew);
         callnow = (ImageButton) findViewById(R.id.callnewyork);

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -30,7 +29,6 @@ import java.util.List;
  */
 public class SMiami extends MapActivity implements OnClickListener  {
 	ImageButton home,contact,spanish,disclaim,callnow,getdrive;
-	private LocationManager locationManager;
 	/**
 	 * GeoPoint takes microdegrees, so 25685031 is 25.685031° and -80314441 is -80.314441°.
 	 */
@@ -45,7 +43,6 @@ public class SMiami extends MapActivity implements OnClickListener  {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.smiami);
-		locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 	    mapView = (MapView) findViewById(R.id.mapViewnew);
 	    callnow=(ImageButton)findViewById(R.id.callnewyork);
 	    callnow.setOnClickListener(this);

@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +33,6 @@ public class SOrlando extends MapActivity implements OnClickListener{
 	ImageButton getdrive,home,contact,spanish,disclaim,callnow;
 	Intent intent;
     private MapView mapView;
-	private LocationManager lm;
 	private MapController mapController;
 	/**
 	 * Microdegrees are degrees × 1,000,000, so 28448970 is 28.448970°. Latitude must stay within
@@ -51,7 +48,6 @@ public class SOrlando extends MapActivity implements OnClickListener{
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.sorlando);
 	        
-		 lm=(LocationManager)getSystemService(Context.LOCATION_SERVICE);
 		 mapView=(MapView)findViewById(R.id.mapViewnew);
 		 // This layout reuses the view ids named for the other city.
 		 callnow=(ImageButton)findViewById(R.id.callnewyork);

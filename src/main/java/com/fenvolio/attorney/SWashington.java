@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +37,6 @@ public class SWashington extends MapActivity implements OnClickListener
 	private static final int OFFICE_LONGITUDE = -77050556;
 	GeoPoint officeLocation;
 	private MapView mapView;
-	private LocationManager locationManager;
 	private MapController mapController;
 	ImageButton home;
 	Intent intent;
@@ -72,7 +69,6 @@ public class SWashington extends MapActivity implements OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.washington);
-		locationManager = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
 		mapView = (MapView) findViewById(R.id.mapViewnew);
 		callnow=(ImageButton)findViewById(R.id.callnewyork);
 		callnow.setOnClickListener(this);

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -27,7 +26,6 @@ import java.util.List;
 public class Washington extends MapActivity implements OnClickListener 
 {
 
-private LocationManager locationManager;
 private MapController mapController;
 private MapView mapView;
 GeoPoint officeLocation;
@@ -52,7 +50,6 @@ private static final int OFFICE_LONGITUDE = -77050556;
 		setContentView(R.layout.washington);
 		
 
-		locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 		mapView = (MapView) findViewById(R.id.mapViewnew);
 		callnow=(ImageView)findViewById(R.id.callnewyork);
 		callnow.setOnClickListener(this);
