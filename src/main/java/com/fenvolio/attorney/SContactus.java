@@ -24,7 +24,6 @@ public class SContactus extends Activity implements OnClickListener
 	 * The text option uses this number as the recipient.
 	 */
 	String phono = "555-555-0123";
-	String mystring =  "Los mensajes de texto con nosotros son gratis, sin embargo, su compa\ufffd\ufffda de tel\ufffdfono puede aplicar su propio cargo ";
 
 	@Override
 	   public void onCreate(final Bundle savedInstanceState) {
