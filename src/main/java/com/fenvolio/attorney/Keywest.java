@@ -183,7 +183,7 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 				// the CALL_PHONE permission.
 				Intent callIntent = new Intent(Intent.ACTION_CALL, 
 						Uri.parse("tel:(305) 555-0100"));
-				startActivity(callIntent);;
+				startActivity(callIntent);
 			}
 		}).setNegativeButton("No", 
 		new DialogInterface.OnClickListener() {
