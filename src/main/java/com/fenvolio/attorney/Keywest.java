@@ -28,7 +28,7 @@ import java.util.List;
  */
 public class Keywest extends MapActivity implements View.OnClickListener {
 	
-	ImageView home,getdrive,contact,spanish,disclaim,callnow;
+	ImageView hme,getdrive,contact,spanish,disclaim,callnow;
 	Intent intent;
 
 	/**Default latitude value of map*/
@@ -89,8 +89,8 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		 * On Click of Home event is fired
 		 */
 
-		home = (ImageView) findViewById(R.id.homenewyrk);
-		home.setOnClickListener(new View.OnClickListener() {
+		hme = (ImageView) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				intent = new Intent(Keywest.this,Home.class);

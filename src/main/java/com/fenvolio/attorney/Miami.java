@@ -33,7 +33,7 @@ public class Miami extends MapActivity implements OnClickListener
 	private MapController mapController;
 	ImageView callnow;
 	GeoPoint officeLocation;
-	ImageView home,getdrive,spanish,disclaim,contact;
+	ImageView hme,getdrive,spanish,disclaim,contact;
 	Intent intent;
 	
 	
@@ -100,8 +100,8 @@ public class Miami extends MapActivity implements OnClickListener
 			
 			}
 		});
-		home = (ImageView) findViewById(R.id.homenewyrk);
-		home.setOnClickListener(new OnClickListener() {
+		hme = (ImageView) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0)
 			{

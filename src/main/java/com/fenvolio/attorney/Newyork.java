@@ -31,7 +31,7 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 	private MapView mapView;
 	private MapController mapController;
 
-	ImageView home;
+	ImageView hme;
 	ImageView contact;
 	ImageView spanish;
 	ImageView getdrive;
@@ -92,8 +92,8 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 			}
 		});
 
-		home=(ImageView) findViewById(R.id.homenewyrk);
-		home.setOnClickListener(new View.OnClickListener()
+		hme=(ImageView) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new View.OnClickListener()
 		{
 			//Home Button
 			public void onClick(View arg0) 

@@ -29,7 +29,7 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 	private MapView mapView;
 	private MapController mapController;
 
-	ImageView home;
+	ImageView hme;
 	ImageView contact;
 	ImageView spanish;
 	ImageView getdrive;
@@ -91,8 +91,8 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 			}
 		});
 
-		home=(ImageView) findViewById(R.id.homenewyrk);
-		home.setOnClickListener(new View.OnClickListener()
+		hme=(ImageView) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new View.OnClickListener()
 		{
 			//Home Button
 			public void onClick(View arg0) 

@@ -36,7 +36,7 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 	 */
 	private static final int OFFICE_LATITUDE = 24555569;
 	private static final int OFFICE_LONGITUDE = -81803164;
-	ImageButton callnow, getdrive, home, contact, spanish,disclaim;
+	ImageButton callnow, getdrive, hme, contact, spanish,disclaim;
 	Intent intent;
 	
     @Override
@@ -81,8 +81,8 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 				}
 		});
         
-        home =(ImageButton) findViewById(R.id.homenewyrk);
-        home.setOnClickListener(new View.OnClickListener() {
+        hme =(ImageButton) findViewById(R.id.homenewyrk);
+        hme.setOnClickListener(new View.OnClickListener() {
      		@Override
                     public void onClick(View v) {
      			// intent is one shared field that every listener overwrites just before starting

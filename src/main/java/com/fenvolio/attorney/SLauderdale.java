@@ -28,7 +28,7 @@ import java.util.List;
  * confirmed phone call. The activity itself listens only to the call button.
  */
 public class SLauderdale extends MapActivity implements OnClickListener {
-	ImageButton home,contact,spanish,disclaim,callnow,getdrive;
+	ImageButton hme,contact,spanish,disclaim,callnow,getdrive;
 	/**
 	 * GeoPoint takes microdegrees, so 26082471 is 26.082471° and -80372700 is -80.372700°.
 	 */
@@ -76,8 +76,8 @@ public class SLauderdale extends MapActivity implements OnClickListener {
 
 		}
 	});
-         home=(ImageButton)findViewById(R.id.homenewyrk);
-       home.setOnClickListener(new OnClickListener() {
+         hme=(ImageButton)findViewById(R.id.homenewyrk);
+       hme.setOnClickListener(new OnClickListener() {
 		
 		@Override
 		public void onClick(View v) {

@@ -30,7 +30,7 @@ import java.util.List;
  * listener, but only for the call button.
  */
 public class SOrlando extends MapActivity implements OnClickListener{
-	ImageButton getdrive,home,contact,spanish,disclaim,callnow;
+	ImageButton getdrive,hme,contact,spanish,disclaim,callnow;
 	Intent intent;
     private MapView mapView;
 	private MapController mapController;
@@ -88,8 +88,8 @@ public class SOrlando extends MapActivity implements OnClickListener{
 				}
 			});
 			 
-	        	home=(ImageButton)findViewById(R.id.homenewyrk);
-				home.setOnClickListener(new OnClickListener(){
+	        	hme=(ImageButton)findViewById(R.id.homenewyrk);
+				hme.setOnClickListener(new OnClickListener(){
 
 
 					@Override

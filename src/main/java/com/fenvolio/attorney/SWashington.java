@@ -38,7 +38,7 @@ public class SWashington extends MapActivity implements OnClickListener
 	GeoPoint officeLocation;
 	private MapView mapView;
 	private MapController mapController;
-	ImageButton home;
+	ImageButton hme;
 	Intent intent;
 	ImageButton spanish;
 	ImageButton contact;
@@ -109,8 +109,8 @@ public class SWashington extends MapActivity implements OnClickListener
 
 		// Unlike the Spanish screens, home opens Main and "spanish" opens Spanish. Contact and
 		// disclaimer open AboutJason and MoreInfo.
-		home = (ImageButton) findViewById(R.id.homenewyrk);
-		home.setOnClickListener(new OnClickListener() {
+		hme = (ImageButton) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v)

@@ -29,7 +29,7 @@ public class Washington extends MapActivity implements OnClickListener
 private MapController mapController;
 private MapView mapView;
 GeoPoint officeLocation;
-ImageView home;
+ImageView hme;
 ImageView contact;
 ImageView disclaim;
 ImageView getdrive;
@@ -91,8 +91,8 @@ private static final int OFFICE_LONGITUDE = -77050556;
 				}
 			});
 		
-		home=(ImageView)findViewById(R.id.homenewyrk);
-		home.setOnClickListener(new OnClickListener() {
+		hme=(ImageView)findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 

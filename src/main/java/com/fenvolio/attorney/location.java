@@ -13,7 +13,7 @@ import android.widget.TextView;
  */
 public class location extends Activity
 {
-	ImageView home,abtjason,spanish,myinfo;
+	ImageView hme,abtjason,spanish,myinfo;
 	TextView miami,lauderdale,keywest,orlando,newyork,washington;
 	/**
 	 * One intent field is shared by every listener. Each tap overwrites it before startActivity,
@@ -26,8 +26,8 @@ public class location extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.locationlist);
 		
-		home = (ImageView) findViewById(R.id.home);
-		home.setOnClickListener(new View.OnClickListener()
+		hme = (ImageView) findViewById(R.id.home);
+		hme.setOnClickListener(new View.OnClickListener()
 		{
 			public void onClick(View v) 
 			{

@@ -13,7 +13,7 @@ import android.widget.TextView;
  * activity.
  */
 public class slocation extends Activity{
-ImageButton home ,abtjason,spanish,myinfo;
+ImageButton hme ,abtjason,spanish,myinfo;
 Intent intent;
 TextView miami,lauderdale,keywest,orlando,newyork,washington;
 public void onCreate(Bundle savedInstanceState){
@@ -22,8 +22,8 @@ public void onCreate(Bundle savedInstanceState){
 	
 	// Home leads to Spanish and the language button to Main. Every tap starts a new activity
 	// without finishing this one.
-	home = (ImageButton)findViewById(R.id.home);
-	home.setOnClickListener(new OnClickListener() {
+	hme = (ImageButton)findViewById(R.id.home);
+	hme.setOnClickListener(new OnClickListener() {
 		
 		public void onClick(View arg0) {
 			
