@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -30,17 +28,16 @@ import java.util.List;
  */
 public class Keywest extends MapActivity implements View.OnClickListener {
 	
-	ImageView Home,getdrive,contact,spanish,disclaim,callnow;
+	ImageView hme,getdrive,contact,spanish,disclaim,callnow;
 	Intent intent;
 
 	/**Default latitude value of map*/
-	private static final int MY_LATITUDE1= 24555569;
+	private static final int OFFICE_LATITUDE= 24555569;
 	/**Default longitude value of map*/
-	private static final int MY_LONGITUDE1 = -81803164;
-	private LocationManager locationManager; 
+	private static final int OFFICE_LONGITUDE = -81803164;
 	private MapView mapView; 
 	private MapController mapController; 
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 	@Override 
 	/**
 	 * This method is executed when the first time class is called
@@ -50,8 +47,6 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		setContentView(R.layout.keywest);
 		
 
-		// The map is centred on the fixed point below, not on a position from this manager.
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE); 
 		mapView = (MapView) findViewById(R.id.mapViewnew);
 		
 		callnow = (ImageView) findViewById(R.id.callnewyork);
@@ -62,8 +57,8 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		mapController = mapView.getController();          
 		mapController.setZoom(16);
 
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);          
-		mapController.animateTo(myLocation);          
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);          
+		mapController.animateTo(officeLocation);          
 
 		MapOverlay mapOverlay = new MapOverlay();          
 		List<Overlay> listOfOverlays = mapView.getOverlays();          
@@ -94,8 +89,8 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 		 * On Click of Home event is fired
 		 */
 
-		Home = (ImageView) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new View.OnClickListener() {
+		hme = (ImageView) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				intent = new Intent(Keywest.this,Home.class);
@@ -155,7 +150,7 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 			super.draw(canvas, mapView, shadow);                   
 
 			Point screenPts = new Point();         
-			mapView.getProjection().toPixels(myLocation, screenPts);                 
+			mapView.getProjection().toPixels(officeLocation, screenPts);                 
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);                 
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);  
@@ -188,7 +183,7 @@ public class Keywest extends MapActivity implements View.OnClickListener {
 				// the CALL_PHONE permission.
 				Intent callIntent = new Intent(Intent.ACTION_CALL, 
 						Uri.parse("tel:(305) 555-0100"));
-				startActivity(callIntent);;
+				startActivity(callIntent);
 			}
 		}).setNegativeButton("No", 
 		new DialogInterface.OnClickListener() {

@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -34,17 +32,16 @@ public class Lauderdale extends MapActivity implements OnClickListener
 	private MapView mapView;
 	private MapController mapController;
 	ImageView callnow;
-	GeoPoint myLocation;
-	ImageView Home,getdrive,spanish,disclaim,contact;
+	GeoPoint officeLocation;
+	ImageView hme,getdrive,spanish,disclaim,contact;
 	Intent intent;
 	
-	private LocationManager locationManager;
 	
 	/**
 	 * GeoPoint takes microdegrees, so 26082471 is 26.082471 degrees and -80372700 is -80.3727.
 	 */
-	private static final int MY_LATITUDE1   = 26082471;
-	private static final int MY_LONGITUDE1  = -80372700;
+	private static final int OFFICE_LATITUDE   = 26082471;
+	private static final int OFFICE_LONGITUDE  = -80372700;
 	
 	
 	@Override
@@ -53,7 +50,6 @@ public class Lauderdale extends MapActivity implements OnClickListener
 		super.onCreate(icicle);
 		setContentView(R.layout.lauderdale);
 		
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 
 	 
 
@@ -71,10 +67,10 @@ public class Lauderdale extends MapActivity implements OnClickListener
 		
 		mapController.setZoom(16);
 
-		myLocation=new GeoPoint(MY_LATITUDE1,MY_LONGITUDE1);
+		officeLocation=new GeoPoint(OFFICE_LATITUDE,OFFICE_LONGITUDE);
 
 		
-		mapController.animateTo(myLocation);
+		mapController.animateTo(officeLocation);
 		
 		MapOverlay mapOverlay = new MapOverlay();
 
@@ -104,8 +100,8 @@ public class Lauderdale extends MapActivity implements OnClickListener
 			
 			}
 		});
-		Home = (ImageView) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new OnClickListener() {
+		hme = (ImageView) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new OnClickListener() {
 
 			public void onClick(View arg0)
 			{
@@ -174,7 +170,7 @@ public class Lauderdale extends MapActivity implements OnClickListener
 
 			// The pixel position is recomputed on each draw, so the marker follows panning and
 			// zooming.
-			mapView.getProjection().toPixels(myLocation, screenPts);
+			mapView.getProjection().toPixels(officeLocation, screenPts);
 
  
 			//---add the marker---

@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -30,11 +28,10 @@ import java.util.List;
  */
 public class Newyork extends MapActivity implements View.OnClickListener {
 
-	private LocationManager locationManager;
 	private MapView mapView;
 	private MapController mapController;
 
-	ImageView Home;
+	ImageView hme;
 	ImageView contact;
 	ImageView spanish;
 	ImageView getdrive;
@@ -46,11 +43,11 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 	 * GeoPoint takes microdegrees, so 40758883 is 40.758883 degrees latitude and -73981014 is
 	 * -73.981014 longitude.
 	 */
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 
 	//New York
-	private static final int MY_LATITUDE1 = 40758883;
-	private static final int MY_LONGITUDE1 = -73981014;
+	private static final int OFFICE_LATITUDE = 40758883;
+	private static final int OFFICE_LONGITUDE = -73981014;
 
 
 	@Override
@@ -58,7 +55,6 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.newyork);
 
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 		mapView = (MapView) findViewById(R.id.mapViewnew);
 		callnow=(ImageView) findViewById(R.id.callnewyork);
 		callnow.setOnClickListener(this);
@@ -68,8 +64,8 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 		mapController.setZoom(16);
 
 		// New York, New York.....
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-		mapController.animateTo(myLocation);
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+		mapController.animateTo(officeLocation);
 		MapOverlay mapOverlay = new MapOverlay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
 		// Clearing first leaves the office marker as the only overlay.
@@ -96,8 +92,8 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 			}
 		});
 
-		Home=(ImageView) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new View.OnClickListener()
+		hme=(ImageView) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new View.OnClickListener()
 		{
 			//Home Button
 			public void onClick(View arg0) 
@@ -177,7 +173,7 @@ public class Newyork extends MapActivity implements View.OnClickListener {
 			super.draw(canvas, mapView, shadow);
 			Point screenPts = new Point();
 
-			mapView.getProjection().toPixels(myLocation, screenPts);
+			mapView.getProjection().toPixels(officeLocation, screenPts);
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);        
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);

@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -28,11 +26,10 @@ import java.util.List;
  * Same map screen as the New York one, for the Orlando office.
  */
 public class Orlando extends MapActivity implements View.OnClickListener{
-	private LocationManager locationManager;
 	private MapView mapView;
 	private MapController mapController;
 
-	ImageView Home;
+	ImageView hme;
 	ImageView contact;
 	ImageView spanish;
 	ImageView getdrive;
@@ -44,11 +41,11 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 	 * GeoPoint takes microdegrees: 28448970 is 28.448970 degrees latitude and -81482070 is
 	 * -81.482070 longitude.
 	 */
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 
 	//Orlando
-	private static final int MY_LATITUDE1 = 28448970;
-	private static final int MY_LONGITUDE1 = -81482070;
+	private static final int OFFICE_LATITUDE = 28448970;
+	private static final int OFFICE_LONGITUDE = -81482070;
 
 
 	@Override
@@ -56,7 +53,6 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.orlando);
 
-		locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
 		// The orlando layout must carry the same view ids as the New York layout. Otherwise
 		// findViewById returns null and the next call throws.
 		mapView = (MapView) findViewById(R.id.mapViewnew);
@@ -68,8 +64,8 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 		mapController.setZoom(16);
 
 		// Orlando office
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-		mapController.animateTo(myLocation);
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+		mapController.animateTo(officeLocation);
 		MapOverlay mapOverlay = new MapOverlay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
 		// Clearing first leaves the office marker as the only overlay.
@@ -95,8 +91,8 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 			}
 		});
 
-		Home=(ImageView) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new View.OnClickListener()
+		hme=(ImageView) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new View.OnClickListener()
 		{
 			//Home Button
 			public void onClick(View arg0) 
@@ -175,7 +171,7 @@ public class Orlando extends MapActivity implements View.OnClickListener{
 			super.draw(canvas, mapView, shadow);
 			Point screenPts = new Point();
 
-			mapView.getProjection().toPixels(myLocation, screenPts);
+			mapView.getProjection().toPixels(officeLocation, screenPts);
 
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);        
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);

@@ -17,14 +17,13 @@ import android.widget.ImageButton;
  */
 public class SContactus extends Activity implements OnClickListener
 {
-	Button call, text, location, submitcase;
+	Button call, text, locationlist, submitcase;
 	ImageButton hme, abtjason, span, myinfo;  
 	
 	/**
 	 * The text option uses this number as the recipient.
 	 */
 	String phono = "555-555-0123";
-	String mystring =  "Los mensajes de texto con nosotros son gratis, sin embargo, su compa\ufffd\ufffda de tel\ufffdfono puede aplicar su propio cargo ";
 
 	@Override
 	   public void onCreate(final Bundle savedInstanceState) {
@@ -39,8 +38,8 @@ public class SContactus extends Activity implements OnClickListener
 	            call  = (Button)findViewById(R.id.TextView01);
 	            call.setOnClickListener(this);
 
-	            location  = (Button)findViewById(R.id.TextView04);
-	            location.setOnClickListener(new OnClickListener(){
+	            locationlist  = (Button)findViewById(R.id.TextView04);
+	            locationlist.setOnClickListener(new OnClickListener(){
 
 					@Override
 					public void onClick(View v) {

@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -30,16 +28,15 @@ import java.util.List;
  */
 public class SKeywest extends MapActivity implements View.OnClickListener {
 	
-    private LocationManager locationManager;
     private MapView mapView;
 	private MapController mapController;
 	/**
 	 * GeoPoint takes microdegrees, so 24555569 is 24.555569 degrees of latitude and -81803164 is
 	 * -81.803164 degrees of longitude.
 	 */
-	private static final int MY_LATITUDE1 = 24555569;
-	private static final int MY_LONGITUDE1 = -81803164;
-	ImageButton callnow, getdrive, Home, contact, spanish,disclaim;
+	private static final int OFFICE_LATITUDE = 24555569;
+	private static final int OFFICE_LONGITUDE = -81803164;
+	ImageButton callnow, getdrive, hme, contact, spanish,disclaim;
 	Intent intent;
 	
     @Override
@@ -47,8 +44,6 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.skeywest);
         
-        // Acquire a reference to the system Location Manager
-        locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
        
         mapView = (MapView) findViewById(R.id.mapViewnew);
         callnow = (ImageButton) findViewById(R.id.callnewyork);
@@ -59,10 +54,10 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
         mapView.setBuiltInZoomControls(true);
         mapController = mapView.getController();
         mapController.setZoom(16);
-        // myLocation must be set before the overlay is added, because MapOverlay.draw reads it on
+        // officeLocation must be set before the overlay is added, because MapOverlay.draw reads it on
         // every redraw.
-        myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-        mapController.animateTo(myLocation);
+        officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+        mapController.animateTo(officeLocation);
         MapOverlay mapOverlay = new MapOverlay();
         List<Overlay> listOfOverlays = mapView.getOverlays();
         // Clearing first leaves exactly one overlay, so the marker is drawn only once.
@@ -86,8 +81,8 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 				}
 		});
         
-        Home =(ImageButton) findViewById(R.id.homenewyrk);
-        Home.setOnClickListener(new View.OnClickListener() {
+        hme =(ImageButton) findViewById(R.id.homenewyrk);
+        hme.setOnClickListener(new View.OnClickListener() {
      		@Override
                     public void onClick(View v) {
      			// intent is one shared field that every listener overwrites just before starting
@@ -132,7 +127,7 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 		return false;
 	}
 	
-	GeoPoint myLocation;
+	GeoPoint officeLocation;
 	// Draws the app icon at the office location
 	class MapOverlay extends Overlay {
 	    @Override
@@ -143,7 +138,7 @@ public class SKeywest extends MapActivity implements View.OnClickListener {
 				// The projection converts the point to screen pixels for the current pan and zoom.
 				// The bitmap's top-left corner lands on that point, so the icon extends right and
 				// down from the location.
-				mapView.getProjection().toPixels(myLocation, screenPts);
+				mapView.getProjection().toPixels(officeLocation, screenPts);
 				Bitmap bmp = BitmapFactory.decodeResource(getResources(),	R.drawable.icon);
 				canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
 				return false;

@@ -2,14 +2,12 @@ package com.fenvolio.attorney;
 
 import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,13 +33,12 @@ public class SWashington extends MapActivity implements OnClickListener
 	/**
 	 * GeoPoint takes microdegrees, so 38905009 is 38.905009 degrees and -77050556 is -77.050556.
 	 */
-	private static final int MY_LATITUDE1 = 38905009;
-	private static final int MY_LONGITUDE1 = -77050556;
-	GeoPoint myLocation;
+	private static final int OFFICE_LATITUDE = 38905009;
+	private static final int OFFICE_LONGITUDE = -77050556;
+	GeoPoint officeLocation;
 	private MapView mapView;
-	private LocationManager locationManager;
 	private MapController mapController;
-	ImageButton Home;
+	ImageButton hme;
 	Intent intent;
 	ImageButton spanish;
 	ImageButton contact;
@@ -50,7 +47,7 @@ public class SWashington extends MapActivity implements OnClickListener
 	ImageButton getdrive;
 
 	/**
-	 * Draws the icon with its top-left corner on myLocation, so it sits below and to the right of
+	 * Draws the icon with its top-left corner on officeLocation, so it sits below and to the right of
 	 * the point.
 	 */
 	class MapOverlay extends com.google.android.maps.Overlay
@@ -61,7 +58,7 @@ public class SWashington extends MapActivity implements OnClickListener
 			Point screenPts = new Point();
 			// Recomputed on every draw because the pixel position changes whenever the map pans or
 			// zooms.
-			mapView.getProjection().toPixels(myLocation, screenPts);
+			mapView.getProjection().toPixels(officeLocation, screenPts);
 			Bitmap bmp = BitmapFactory.decodeResource(getResources(),R.drawable.icon);
 			canvas.drawBitmap(bmp, screenPts.x, screenPts.y, null);
 			return false;
@@ -72,7 +69,6 @@ public class SWashington extends MapActivity implements OnClickListener
 	{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.washington);
-		locationManager = (LocationManager)getSystemService(Context.LOCATION_SERVICE);
 		mapView = (MapView) findViewById(R.id.mapViewnew);
 		callnow=(ImageButton)findViewById(R.id.callnewyork);
 		callnow.setOnClickListener(this);
@@ -81,8 +77,8 @@ public class SWashington extends MapActivity implements OnClickListener
 		mapController = mapView.getController();
 		// Zoom is set first so the animation lands at zoom level 16.
 		mapController.setZoom(16);
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1);
-		mapController.animateTo(myLocation);
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE);
+		mapController.animateTo(officeLocation);
 		MapOverlay mapOverlay = new MapOverlay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
 		// Cleared first so the map keeps exactly one marker overlay, even if the layout added
@@ -113,8 +109,8 @@ public class SWashington extends MapActivity implements OnClickListener
 
 		// Unlike the Spanish screens, home opens Main and "spanish" opens Spanish. Contact and
 		// disclaimer open AboutJason and MoreInfo.
-		Home = (ImageButton) findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new OnClickListener() {
+		hme = (ImageButton) findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v)

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Point;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -27,11 +26,10 @@ import java.util.List;
 public class Washington extends MapActivity implements OnClickListener 
 {
 
-private LocationManager locationManager;
 private MapController mapController;
 private MapView mapView;
-GeoPoint myLocation;
-ImageView Home;
+GeoPoint officeLocation;
+ImageView hme;
 ImageView contact;
 ImageView disclaim;
 ImageView getdrive;
@@ -42,8 +40,8 @@ Intent intent;
 /**
  * GeoPoint takes microdegrees (degrees × 1,000,000), so 38905009 means 38.905009°.
  */
-private static final int MY_LATITUDE1 = 38905009;
-private static final int MY_LONGITUDE1 = -77050556;
+private static final int OFFICE_LATITUDE = 38905009;
+private static final int OFFICE_LONGITUDE = -77050556;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -52,7 +50,6 @@ private static final int MY_LONGITUDE1 = -77050556;
 		setContentView(R.layout.washington);
 		
 
-		locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
 		mapView = (MapView) findViewById(R.id.mapViewnew);
 		callnow=(ImageView)findViewById(R.id.callnewyork);
 		callnow.setOnClickListener(this);
@@ -64,8 +61,8 @@ private static final int MY_LONGITUDE1 = -77050556;
 		mapController = mapView.getController();
 				
 		mapController.setZoom(16);
-		myLocation = new GeoPoint(MY_LATITUDE1, MY_LONGITUDE1); 
-		mapController.animateTo(myLocation);
+		officeLocation = new GeoPoint(OFFICE_LATITUDE, OFFICE_LONGITUDE); 
+		mapController.animateTo(officeLocation);
 				
 		MapOverlay mapOverlay = new MapOverlay();
 		List<Overlay> listOfOverlays = mapView.getOverlays();
@@ -94,8 +91,8 @@ private static final int MY_LONGITUDE1 = -77050556;
 				}
 			});
 		
-		Home=(ImageView)findViewById(R.id.homenewyrk);
-		Home.setOnClickListener(new OnClickListener() {
+		hme=(ImageView)findViewById(R.id.homenewyrk);
+		hme.setOnClickListener(new OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) 
@@ -181,7 +178,7 @@ private static final int MY_LONGITUDE1 = -77050556;
 		
 	}
 	 /**
-	  * Draws the app icon with its top-left corner at myLocation, so the image sits below and to
+	  * Draws the app icon with its top-left corner at officeLocation, so the image sits below and to
 	  * the right of the point.
 	  */
 	 class MapOverlay extends com.google.android.maps.Overlay 
@@ -191,7 +188,7 @@ private static final int MY_LONGITUDE1 = -77050556;
 		    {
 		         super.draw(canvas, mapView, shadow);                   
 		         Point screenPts = new Point();
-		         mapView.getProjection().toPixels(myLocation, screenPts);
+		         mapView.getProjection().toPixels(officeLocation, screenPts);
 		         // The bitmap is decoded again on every draw call, including both the shadow and
 		         // the non-shadow pass.
 		         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.icon);            
